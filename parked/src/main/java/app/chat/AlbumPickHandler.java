@@ -36,7 +36,7 @@ public final class AlbumPickHandler implements fh.c_2 {
         // Есть ли сообщение с таким же id среди текущих
         boolean b = false;
         search: {
-            if (albums == null || !albums.isEmpty()) {
+            if (albums != null && !albums.isEmpty()) {
                 Iterator iterator = albums.iterator();
                 do {
                     if (!iterator.hasNext()) {
