@@ -12,6 +12,7 @@ import app.dordalio.TextClassificationHelper
 import app.dordalio.TextClassificationResult
 import java.io.File
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.cancellation.CancellationException
 import org.altelor.app.AltelorApp
 import app.chat4.id
 
@@ -92,6 +93,7 @@ class MediaTask(
             val scheduledAt = reply?.let { if (it.id > 0L) it.id else null }
             client.scheduleMessage(durationMs, clean, offset, scheduledAt)
         }
+        result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
         // The listener runs on both outcomes, and onError also receives the confirmation text on
         // success.
         if (result.isSuccess) {
