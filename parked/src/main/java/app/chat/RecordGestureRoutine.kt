@@ -71,18 +71,19 @@ class RecordGestureRoutine(
             return
         }
         if (hasText) {
+            var pressEnded = false
             val up = if (onSendLongPress != null && editingMessage == null) {
                 // Holding 450 ms without release counts as a long press. The timeout applies only
                 // when a long-press action exists and no message is being edited.
                 awaitPointerEventScope.withTimeoutOrNull(450L) {
-                    waitForUpOrCancellation(PointerEventPass.Main)
+                    waitForUpOrCancellation(PointerEventPass.Main).also { pressEnded = true }
                 }
             } else {
                 awaitPointerEventScope.waitForUpOrCancellation(PointerEventPass.Main)
             }
-            // The pressed check keeps a pointer that has already lifted from firing the long-press
-            // action.
-            if (up == null && onSendLongPress != null && editingMessage == null && down.pressed) {
+            // Only the timeout fires the long-press action; a press lifted or cancelled within the
+            // 450 ms sets pressEnded and does not.
+            if (up == null && !pressEnded && onSendLongPress != null && editingMessage == null && down.pressed) {
                 haptics.performHapticFeedback(HapticFeedbackType.LongPress)
                 onSendLongPress()
                 // Waits for this press to end so the same release does not also reach onSend.
