@@ -70,6 +70,7 @@ class MediaSendJob(
                 )
             }
             repository.confirmSent(messageId, key, message.copy(media = media))
+        } catch (e: CancellationException) { throw e
         } catch (e: Exception) {
             System.err.println("altelor: media send failed: $e")
             repository.messagesFlow(messageId).update { messages ->
