@@ -12,7 +12,7 @@ public final class EmptyModifier implements Modifier {
 
 	@Override
 	public final boolean any(Function1 predicate) {
-		return true;
+		return false;
 	}
 
 	@Override
