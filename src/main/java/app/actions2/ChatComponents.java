@@ -568,7 +568,9 @@ public abstract class ChatComponents {
         if (($changed & 48) == 0) {
             $dirty |= $composer.changedInstance(onToast) ? 32 : 16;
         }
-        $dirty |= 384;
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
+        }
         c3.s_2 modifier2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             List keyboard = m.keyboard;
@@ -620,7 +622,7 @@ public abstract class ChatComponents {
             ServiceProvider s = serial.descriptor.AppComponent.miniAppRepository();
             c3.p_2 companion = c3.p_2.b;
             float f = 4;
-            c3.s_2 modifierPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.r(companion, 0.0f, 300, 1), 0.0f, f, 0.0f, 0.0f, 13);
+            c3.s_2 modifierPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.r(modifier, 0.0f, 300, 1), 0.0f, f, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementSpacing.spacedBy(f), Alignments.Start, $composer, 6);
             int iHashCodeImpl = Long.hashCode($composer.compoundHash);
             LocalsMap compositionLocalMap = $composer.currentCompositionLocalScope();
@@ -812,7 +814,7 @@ public abstract class ChatComponents {
                 openUrlRow(str2, function1, (fh.a_2) objRememberedValue8, $composer, 48);
                 $composer.end(false);
             }
-            modifier2 = companion;
+            modifier2 = modifier;
         } else {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
