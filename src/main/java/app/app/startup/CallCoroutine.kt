@@ -663,7 +663,9 @@ class CallCoroutine : SuspendBlock, fh.Function2<Any?, Any?, Any?> {
           if (endAction != null) {
             first = error
             label = 4
-            endAction.finish(this)
+            if (endAction.finish(this) === suspended) {
+              return suspended
+            }
           }
           throw error
         }
@@ -671,7 +673,9 @@ class CallCoroutine : SuspendBlock, fh.Function2<Any?, Any?, Any?> {
           return outcome
         }
         label = 3
-        endAction.finish(this)
+        if (endAction.finish(this) === suspended) {
+          return suspended
+        }
         return outcome
       }
       11 -> {
