@@ -293,12 +293,14 @@ class CallController(
 
                 // An incoming call answered while still shown as incoming here is dropped to idle.
                 if (currentState is IncomingCall && currentState.call.id == call.id) {
+                    timeoutJob?.cancel()
                     callState.value = CallState.ChannelOrder
                 }
             }
 
             ProtoCallState.CALL_STATE_ENDED -> {
                 if (currentState is IncomingCall && currentState.call.id == call.id) {
+                    timeoutJob?.cancel()
                     callState.value = CallState.ChannelOrder
                 }
 
@@ -406,6 +408,7 @@ class CallController(
             is IncomingCall -> {
                 // An empty list means the incoming call is gone.
                 if (calls.isEmpty()) {
+                    timeoutJob?.cancel()
                     callState.value = CallState.ChannelOrder
                     return
                 }
@@ -417,6 +420,7 @@ class CallController(
                     return
                 }
 
+                timeoutJob?.cancel()
                 callState.value = CallState.ChannelOrder
                 return
             }
