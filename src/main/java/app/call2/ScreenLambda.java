@@ -826,7 +826,7 @@ public final class ScreenLambda implements fh.f_2 {
                 long buttonTextColor = invited ? colors.inkMuted : j3.s_2.c;
                 long buttonTextSize = kc_2.c(12.5);
                 c3.s_2 mod6 = androidx.compose.foundation.a_2.b(fb_2.b(emptyModifier, z1.e_2.a(dp9)),
-                        invited ? colors.inkMuted : colors.accent, j3.j0_2.a);
+                        invited ? colors.paletteStep3 : colors.accent, j3.j0_2.a);
                 // An invited user's button cannot be clicked, so this row cannot send a second
                 // invite.
                 boolean enabled = !invited;
