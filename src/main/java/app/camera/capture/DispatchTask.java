@@ -306,7 +306,7 @@ public final class DispatchTask implements Runnable {
                         if (j == 0) {
                            ClipBuilder clipBuilder = entry.clipping.toBuilder();
                            long startMs = entry.clipping.startMs;
-                           long shiftedStart = TimeUtil.usToMs(TimeUtil.msToUs(0L) + startMs);
+                           long shiftedStart = TimeUtil.usToMs(TimeUtil.msToUs(0L) + TimeUtil.msToUs(startMs));
                            Checks.requireArgument(shiftedStart >= 0L);
                            clipBuilder.startMs = shiftedStart;
                            ClipSpec clipSpec = new ClipSpec(clipBuilder);
