@@ -293,8 +293,8 @@ public abstract class ChatComposablesKt {
     }
 
     /**
-     * Scans the text once with a regex and rebuilds the annotated result only when the text or the
-     * plain flag changed.
+     * Scans the text once with a regex and rebuilds the annotated result only when the text, the
+     * plain flag or the theme colors changed.
      */
     public static final AnnotatedText linkifyText(String text, boolean plain, UiComposer composer, int flags) {
         String url;
@@ -305,7 +305,8 @@ public abstract class ChatComposablesKt {
         // Bits 0x30 and 0x70 of flags describe what the caller already knows about plain.
         // composer.changed(plain) is asked only when those bits leave it open, and (flags & 0x30)
         // == 32 counts as changed.
-        boolean changed = composer.changed(text) | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(plain) || (flags & 0x30) == 32);
+        boolean changed = composer.changed(text) | ((flags & 0x70 ^ 0x30) > 32 && composer.changed(plain) || (flags & 0x30) == 32)
+                | composer.changed(colors);
         Object value = composer.rememberedValue();
 
         if (changed || value == ComposerEmpty.value) {
