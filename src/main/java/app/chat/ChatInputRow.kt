@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -59,6 +60,7 @@ internal fun fieldText(chatId: Long, text: MutableState<String>) = fh.c_2<Any?, 
  * field and reply cleared as that kind does), a scanned
  * file (FileUploadCallback), the place (StickerSendHandler's place kind); its Опрос row opens the poll sheet.
  */
+@Composable
 fun attachButton(chatId: Long, text: MutableState<String>) {
     val app = AltelorApp.instance
     val repo = app.repo
@@ -73,7 +75,7 @@ fun attachButton(chatId: Long, text: MutableState<String>) {
         val setText = fieldText(chatId, text)
         val sendMedia = StickerPanelContent(reply, scope, setText, clearReply(chatId), app, chatId)
         val sendOptions = MemberSheetLambda(reply, scope, setText, clearReply(chatId), app, chatId)
-        val provider = remember(chatId, reply) {
+        val provider = remember(chatId, reply, text.value) {
             ServiceProvider(fh.c_2<Any?, Unit> { list -> sendMedia.k(list, text.value) },
                 sendMedia,
                 fh.e_2<Any?, Any?, Unit> { list, audio ->
@@ -96,6 +98,7 @@ fun attachButton(chatId: Long, text: MutableState<String>) {
 }
 
 /** The picker button ("Стикеры и эмодзи", the smile the lost row shows): a tap opens or closes the picker under the row. */
+@Composable
 fun stickerButton(open: MutableState<Boolean>) {
     Box(Modifier.clickable(onClickLabel = "Стикеры и эмодзи") { open.value = !open.value }.padding(8.dp)) {
         Icon(IconCatalog.smile(), "Стикеры и эмодзи")
@@ -122,6 +125,7 @@ fun stickerPanel(chatId: Long, text: MutableState<String>) {
  * recording, the next one stops it and sends it as the chat's voice message (ChatMediaJob's voice
  * kind, as the parked LoadConversationAction hands a released recording on).
  */
+@Composable
 fun recordButton(chatId: Long) {
     val app = AltelorApp.instance
     val scope = rememberCoroutineScope()
@@ -148,6 +152,7 @@ fun recordButton(chatId: Long) {
  * chat with no messages yet shows the bot's start button ("Начать"), which sends /start. The mini
  * app host opens the web apps the bot's buttons ask for.
  */
+@Composable
 fun botBar(chatId: Long, text: MutableState<String>, chat: Boolean, bot: Boolean, empty: Boolean) {
     val repo = AltelorApp.instance.repo
     val commands = remember(chatId) { mutableStateOf(false) }
