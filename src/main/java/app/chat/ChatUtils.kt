@@ -159,8 +159,11 @@ object ChatUtils {
             }
         } finally {
             // stop throws when no sample was written; that counts as a failed join.
-            if (track >= 0) muxer.stop()
-            muxer.release()
+            try {
+                if (track >= 0) muxer.stop()
+            } finally {
+                muxer.release()
+            }
         }
         if (lastUs < 0) {
             out.delete()
