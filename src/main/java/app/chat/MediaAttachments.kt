@@ -30,6 +30,7 @@ suspend fun ChatUtils.sendMediaAttachments(
         val type = resolver.getType(uri) ?: "image/jpeg"
         val video = type.startsWith("video/")
         val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { if (it.moveToFirst()) it.getString(0) else null }
+            ?.let { File(it).name }?.takeIf { it.isNotBlank() && it != "." && it != ".." }
         val file = withContext(Dispatchers.IO) {
             val dir = File(context.cacheDir, "attach-$index-${System.currentTimeMillis()}")
             File(dir.apply { mkdirs() }, name ?: dir.name).also { out ->
