@@ -3,7 +3,9 @@ package app.chat
 import app.chat4.ChatRepository
 import app.chat4.MediaRef
 import java.io.File
+import java.io.IOException
 import java.net.URL
+import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.altelor.app.AltelorApp
@@ -19,9 +21,12 @@ suspend fun ChatRepository.getFileSource(media: MediaRef): String? {
         val dir = File(AltelorApp.instance.cacheDir, "media").also { it.mkdirs() }
         val file = File(dir, media.fileId.toString())
         if (!file.exists()) {
-            val part = File(dir, "${media.fileId}.part")
+            val part = File(dir, "${media.fileId}.${UUID.randomUUID()}.part")
             URL(url).openStream().use { input -> part.outputStream().use { input.copyTo(it) } }
-            part.renameTo(file)
+            if (!part.renameTo(file)) {
+                part.delete()
+                if (!file.exists()) throw IOException("Could not store media ${media.fileId}")
+            }
         }
         file.path
     }
