@@ -12,6 +12,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.chat4.ChatMessage
 
 /**
@@ -30,21 +31,21 @@ fun MessageInput(
 ) {
     Column(Modifier.fillMaxWidth()) {
         if (reply != null) {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 12f, vertical = 4f), verticalAlignment = Alignment.CenterVertically) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
                 Box(Modifier.weight(1f)) {
                     Text(reply.text ?: reply.media ?: "", maxLines = 1)
                 }
-                Box(Modifier.clickable { (onCancelReply as fh.a_2<*>?)?.invoke() }.padding(8f)) {
+                Box(Modifier.clickable { (onCancelReply as fh.a_2<*>?)?.invoke() }.padding(8.dp)) {
                     Text("×")
                 }
             }
         }
-        Row(Modifier.fillMaxWidth().padding(horizontal = 12f, vertical = 8f), verticalAlignment = Alignment.CenterVertically) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) {
                 if (draft.isEmpty()) Text(placeholder)
                 BasicTextField(draft, { (onTextChange as fh.c_2<Any?, Any?>).b(it) }, Modifier.fillMaxWidth())
             }
-            Box(Modifier.clickable(enabled = draft.isNotBlank()) { (onSend as fh.a_2<*>).invoke() }.padding(8f)) {
+            Box(Modifier.clickable(enabled = draft.isNotBlank()) { (onSend as fh.a_2<*>).invoke() }.padding(8.dp)) {
                 Text("Отправить")
             }
         }
