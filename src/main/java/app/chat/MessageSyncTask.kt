@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.chat4.ChatMessage
 import app.chat4.ChatRepository
 import org.altelor.app.AltelorApp
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun syncMessages(
     api: AltelorApp,
@@ -17,6 +18,8 @@ private suspend fun syncMessages(
         api.api.listMessages(chatId).mapNotNull { item ->
             chatRepository.toChatMessage(item)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // On failure the current list is reassigned unchanged.
         messages.value
