@@ -16,11 +16,13 @@ suspend fun refreshPageCache(
     isLoading.value = true
 
     // A failed first load keeps paging enabled.
+    var initialLoadFailed = false
     try {
         val initialHasMore = chatRepository.loadHistory(chatId, null)
         hasMore.value = initialHasMore
     } catch (e: Throwable) {
         hasMore.value = true
+        initialLoadFailed = true
     }
 
     // Loads further pages until enough regular messages are present.
@@ -44,5 +46,5 @@ suspend fun refreshPageCache(
     }
 
     isLoading.value = false
-    hasError.value = false
+    hasError.value = initialLoadFailed
 }
