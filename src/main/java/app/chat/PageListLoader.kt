@@ -54,7 +54,7 @@ class PageListLoader(
         val drop = list.drop(1)
         messageIdsHolder.value = drop
         pageCounter.intValue = (list.size - 1).coerceAtLeast(0)
-        val l = list.lastOrNull()
+        val l = list.firstOrNull()
         if (l != null) {
             StringUtils.dispatchMessageId(l, onPageChanged)
         }
