@@ -116,7 +116,12 @@ class RecordingController(private val context: Context) {
                         }
 
                         is VideoRecordEvent.Finalize -> {
-                            if (!event.hasError()) {
+                            if (activeRecording == null) {
+                                // Запись отменена через stopRecording — файл не публикуется
+                                file.delete()
+                            } else if (!event.hasError() ||
+                                event.error == VideoRecordEvent.Finalize.ERROR_DURATION_LIMIT_REACHED
+                            ) {
                                 // On success the file is paired with the _hasAudio value at
                                 // finalize time. The state is not changed here.
                                 _outputFile.value = file to _hasAudio.value
@@ -208,6 +213,7 @@ class RecordingController(private val context: Context) {
             } catch (e: Throwable) {
                 // Ошибку закрытия игнорируем
             }
+            activeRecording = null
         } else {
             // Запись ещё не стартовала — освобождаем камеру
             releaseRecorder()
