@@ -63,7 +63,14 @@ object RoundVideoCache {
             }.getOrNull() ?: return@withLock null
             withContext(Dispatchers.IO) {
                 // Store the fetched round in the cache directory
-                File(source).copyTo(dest, overwrite = true)
+                val tmp = File(dir, "$id.mp4.part")
+                try {
+                    File(source).copyTo(tmp, overwrite = true)
+                } catch (e: Exception) {
+                    tmp.delete()
+                    throw e
+                }
+                dest.takeIf { tmp.renameTo(it) }
             }
         }
     }
