@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.icons.AltelorColors
 import app.icons.AltelorTheme
@@ -30,7 +31,7 @@ class SuggestedWordsContent(
             val chip = Modifier.background(c.paletteStep2, RoundedCornerShape(12f)).clickable {
                 if (rule.keywords.size < 30) state.value = ImportantRule(rule.keywords + word, rule.kinds)
             }
-            Box(chip.padding(horizontal = 10f, vertical = 5f)) {
+            Box(chip.padding(horizontal = 10.dp, vertical = 5.dp)) {
                 Text(word.toString(), color = c.inkMuted, fontSize = 14.sp)
             }
         }
