@@ -2,6 +2,7 @@ package app.chat
 
 import app.chat4.ChatMessage
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import org.altelor.app.AltelorApp
@@ -31,6 +32,9 @@ class h0_2(
         (error as q2.w0<Any?>).value = null
         runCatching { app.api.translateMessage(chatId, message.id, language.value as String?) }
             .onSuccess { (result as q2.w0<Any?>).value = it }
-            .onFailure { (error as q2.w0<Any?>).value = it.message ?: "Не получилось перевести" }
+            .onFailure {
+                if (it is CancellationException) throw it
+                (error as q2.w0<Any?>).value = it.message ?: "Не получилось перевести"
+            }
     }
 }
