@@ -923,9 +923,9 @@ public abstract class ChatUiKt {
                 }
                 ClickableStyle backgroundShape = ClickableDefaults.SHAPE;
                 c3.s_2 chipBackground = androidx.compose.foundation.a_2.b(chipShape, chipColor, backgroundShape);
-                // Each chip remembers its click action and rebuilds it only when its index changes
-                // or nothing is stored yet.
-                boolean indexChanged = composer.changedInt(index);
+                // Each chip remembers its click action and rebuilds it only when its index or
+                // onSelect changes or nothing is stored yet.
+                boolean indexChanged = composer.changedInt(index) | composer.changedInstance(onSelect);
                 Object remembered = composer.rememberedValue();
                 if (indexChanged || remembered == ComposerEmpty.EMPTY) {
                     remembered = new EmitIntAction(index, 3, onSelect);
