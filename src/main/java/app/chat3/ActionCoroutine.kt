@@ -40,8 +40,8 @@ internal suspend fun blockServerTarget(
     blocked: MutableState<Boolean>,
     loading: MutableState<Boolean>,
 ) {
-    // A failed report is ignored; the block below still goes ahead.
-    runCatching {
+    // A failed report is shown; the block below still goes ahead.
+    val reported = runCatching {
         // Only one report is sent, chosen in this order: server, then a user in a channel, then
         // the channel alone when no user is given, else the user id, which may still be null.
         if (serverId != null) {
@@ -60,6 +60,7 @@ internal suspend fun blockServerTarget(
             app.api.reportTarget(reason = reason.value, userId = userId)
         }
     }
+    reportError("Не удалось отправить жалобу", reported)
     // Blocked entries are purged only when blocking was chosen and a user id exists.
     if (blocked.value && userId != null) {
         reportError("Не удалось заблокировать", runCatching { app.api.purgeBlocked(userId) })
