@@ -52,7 +52,7 @@ class ConversationStateUpdater(
     ) {
         val result = kotlin.runCatching { repo.api.setReaction(message.conversationId, message.id, text, flag) }
         result.exceptionOrNull()?.let { error ->
-            repo.updateMessage(message.conversationId, message.id) { current -> repo.applyReaction(current, text, flag) }
+            repo.updateMessage(message.conversationId, message.id) { current -> repo.applyReaction(current, text, !flag) }
             repo.reportError(error, "Реакция не сохранилась")
         }
     }
