@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import app.chat.compose.ComposeComponents.reportError
 import app.media4.StoryMediaWorker
 import app.media4.StoryScreensKt.advanceStory as nextStory
 import altelor.v1.`Types$Conversation` as Conversation
@@ -25,8 +26,8 @@ class GroupEditor(
     private val scrollState: MutableState<*>,
 ) {
     suspend fun save() {
-        // Failures are ignored; the screen is closed either way
-        kotlin.runCatching {
+        // The screen closes only when the update succeeds; a failure is shown and the edits stay
+        val result = kotlin.runCatching {
             val conversationId = conversation.getId()
             // Name and description are sent trimmed. A failed cast or call here skips the avatar
             // upload and the reload.
@@ -41,7 +42,10 @@ class GroupEditor(
             app.repo.loadChatList()
         }
         busyState.value = false
-        onFinished()
+        reportError("Не получилось сохранить", result)
+        if (result.isSuccess) {
+            onFinished()
+        }
     }
 
     suspend fun advance(
