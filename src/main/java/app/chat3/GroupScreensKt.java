@@ -541,7 +541,7 @@ public abstract class GroupScreensKt {
                 foundChat = chatIterator.next();
             } while (((app.chat4.ChatSummary) foundChat).chatId != chatId);
             app.chat4.ChatSummary chat = (app.chat4.ChatSummary) foundChat;
-            Types$User me = (Types$User) app.getClient().getCurrentUser().getValue();
+            Types$User me = (Types$User) q2.b_2.m(app.getClient().getCurrentUser(), composer, 0).getValue();
             Long myId;
             if (me != null) {
                 myId = me.getId();
