@@ -669,7 +669,7 @@ public final class SheetContentLambda implements Function3 {
                                 ? "\u0411\u0435\u0437 \u0440\u0435\u043a\u043b\u0430\u043c\u044b" : "Vellora+",
                                 " \u00b7 ", product.price);
                         long subtitleColor = colors.inkFaint;
-                        long subtitleSize = TextUnits.em(13.5);
+                        long subtitleSize = TextUnits.sp(13.5);
                         TextComponents.text(label, androidx.compose.foundation.layout.a_2.r(empty, smallGap, 2, 0.0F, gap12, 4), subtitleColor, subtitleSize, null, null,
                                 font, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575984, 0, 130992);
                         // The card's content captures the list in second together with every state
