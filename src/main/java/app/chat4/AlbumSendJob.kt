@@ -2,6 +2,7 @@ package app.chat4
 
 import app.ui.UploadProgress
 import app.dispatch3.UploadMeta
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun sendAlbumJob(
     inputFiles: List<Outgoing>,
@@ -79,6 +80,7 @@ suspend fun sendAlbumJob(
             )
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         System.err.println("altelor: album send failed: $e")
         // Every message with this nonce is marked Failed. The compare-and-set retries until no
         // concurrent update intervened.
