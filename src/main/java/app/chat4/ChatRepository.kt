@@ -1456,7 +1456,7 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
         val nonce = message.regular.takeIf { message.hasRegular() && it.hasNonce() }?.nonce
         // The server echoes our own send as a new message. When its nonce matches a local entry,
         // that entry is confirmed in place instead of being appended as a second copy.
-        if (incoming.out && nonce != null && messagesFlow(chatId).value.any { it.nonce == nonce }) {
+        if (incoming.out && nonce != null && messageFlows[chatId]?.value?.any { it.nonce == nonce } == true) {
             confirmSent(chatId, nonce, incoming)
             return
         }
