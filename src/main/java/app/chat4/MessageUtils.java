@@ -30,7 +30,8 @@ public abstract class MessageUtils {
         if (match != null) {
             // Group 2 holds a quoted value without quotes; otherwise fall back to the raw value in group 1.
             CharSequence quoted = (CharSequence) ((java.util.List) match.getGroupValues()).get(2);
-            return (String) (quoted.length() == 0 ? (String) ((java.util.List) match.getGroupValues()).get(1) : quoted);
+            String raw = (String) ((java.util.List) match.getGroupValues()).get(1);
+            return (String) (quoted.length() == 0 && !raw.startsWith("\"") ? raw : quoted);
         }
         return null;
     }
