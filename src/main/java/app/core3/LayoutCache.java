@@ -22,7 +22,7 @@ public abstract class LayoutCache {
             // constraints and layer are compared by identity, so an equal but distinct object
             // misses. fontScale needs exact float equality. textLayoutResult must be non-null
             // whenever a cache is passed.
-            isCacheMatch = ((constraints == cache.constraints) && MessageIdFactory.resolve(fontFamily, constraints).equals(cache.fontFamily)) && textLayoutResult.getFontScale() == cache.density.fontScale;
+            isCacheMatch = ((constraints == cache.constraints) && MessageIdFactory.resolve(fontFamily, constraints).equals(cache.fontFamily)) && textLayoutResult.getFontScale() == cache.density.fontScale && textLayoutResult.getDensity() == cache.density.density;
 
             if (isCacheMatch && htmlParser == cache.layer) {
                 return cache;
@@ -32,9 +32,9 @@ public abstract class LayoutCache {
         // One static instance shared by every caller; each new layout replaces it.
         CachedLayout last = CachedLayout.lastInstance;
         if (last != null) {
-            boolean isLastMatch = ((constraints == last.constraints) && MessageIdFactory.resolve(fontFamily, constraints).equals(last.fontFamily)) && textLayoutResult.getFontScale() == last.density.fontScale;
+            boolean isLastMatch = ((constraints == last.constraints) && MessageIdFactory.resolve(fontFamily, constraints).equals(last.fontFamily)) && textLayoutResult.getFontScale() == last.density.fontScale && textLayoutResult.getDensity() == last.density.density;
 
-            // Density is not compared, so a change in density alone still reuses a cached layout.
+            // Density is compared along with font scale, so a change in density creates a new layout.
             if (isLastMatch && htmlParser == last.layer)
                 return last;
         }
