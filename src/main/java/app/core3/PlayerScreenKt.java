@@ -299,7 +299,6 @@ public abstract class PlayerScreenKt {
         // 0x6000 marks the bottomPadding slot as static, so the composer never compares it.
         int dirty = changed | (composer.changedInstance(ref) ? 4 : 2) | (composer.changedFlag(playing) ? 256 : 128) | (composer.changedFlag(controlsVisible) ? 2048 : 1024) | 0x6000;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            bottomPadding = 0;
             AltelorApp app = AltelorApp.Companion.getInstance();
             ChatRepository repository = AppComponent.get().getRepo();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
