@@ -16,6 +16,7 @@ import inbox.InboxEntry
 import inbox.conversationIdOf
 import inbox.inboxRefreshTick
 import inbox.isInboxItemVisible
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import navigation.openConversation
 import org.altelor.app.AltelorApp
@@ -172,7 +173,7 @@ internal class DispatchUserSearchSuspend(
         results.value = runCatching {
             val api = app.api
             api.searchUsers(text, 20)
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) { searching.value = false; throw it } }.getOrDefault(emptyList())
         if (results.value.isEmpty()) {
             notice.value = "Никого не нашли"
         }
