@@ -160,14 +160,17 @@ class CoroutineStep private constructor(
             }
             5 -> {
                 // The busy flag is true while the drag loop runs and is set back to false once it
-                // returns.
+                // returns, is cancelled or throws.
                 val controller = argument as DragController
                 val busy = controller.busy
                 busy.value = true
-                coroutineScope(
-                    DragLoop(first as DragInput, controller.runner, second as CoroutineStep, controller.step, null)
-                )
-                busy.value = false
+                try {
+                    coroutineScope(
+                        DragLoop(first as DragInput, controller.runner, second as CoroutineStep, controller.step, null)
+                    )
+                } finally {
+                    busy.value = false
+                }
                 return Unit
             }
             6 -> {
@@ -416,13 +419,13 @@ class CoroutineStep private constructor(
                                             "bringIntoView call interrupted by a newer, non-overlapping call"
                                         )
                                         var last = requests.size - 1
-                                        if (last <= i) {
+                                        if (i <= last) {
                                             while (true) {
-                                                requests[i].continuation.cancel(cause)
+                                                requests[last].continuation.cancel(cause)
                                                 if (last == i) {
                                                     break
                                                 }
-                                                last++
+                                                last--
                                             }
                                         }
                                     }
