@@ -117,10 +117,13 @@ sealed class StateUpdateCoroutine(val caseIndex: Int) : suspend (d0_2) -> Unit {
             scope.c()
             pressed.value = true
             val job = coroutineScope.launch(block = PressEffect(target, effectState, null))
-            scope.h(k_2.Main)
-            // The effect is cancelled before the pressed state is cleared.
-            job.cancel()
-            pressed.value = false
+            try {
+                scope.h(k_2.Main)
+            } finally {
+                // The effect is cancelled before the pressed state is cleared.
+                job.cancel()
+                pressed.value = false
+            }
         }
     }
 }
