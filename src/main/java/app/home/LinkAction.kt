@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.icons.IconCatalog
 import org.json.JSONObject
 
@@ -18,7 +19,7 @@ class LinkAction(private val kind: Int, private val context: Context, private va
         Icon(IconCatalog.copy(), "Скопировать", Modifier.clickable {
             context.getSystemService(ClipboardManager::class.java)
                 ?.setPrimaryClip(ClipData.newPlainText("link", link.optString("url")))
-        }.padding(8f).size(20f))
+        }.padding(8.dp).size(20.dp))
         return Unit
     }
 }
