@@ -102,6 +102,9 @@ public final class CameraBindTask implements Runnable {
             }
             if (qg.n_2.a(fallbackResult) != null) {
                 errorMessage.setValue("Камера недоступна");
+            } else {
+                isCameraReady.setValue(Boolean.TRUE);
+                errorMessage.setValue(null);
             }
             return;
         }
