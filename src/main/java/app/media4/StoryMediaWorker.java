@@ -107,6 +107,7 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
                         g_2.a(th2);
                     }
                     extractor.release();
+                    outboxFile.delete();
                     return null;
                 }
                 Object runCatching;
@@ -184,7 +185,8 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
                 try {
                     muxer.stop();
                 } catch (Throwable th3) {
-                    g_2.a(th3);
+                    started = false;
+                    throw new IOException("muxer stop failed", th3);
                 }
                 try {
                     muxer.release();
