@@ -43,13 +43,17 @@ public final class SerialTask implements Runnable
                  * be added to the queue by the above code. The following loop takes over control of
                  * the current thread as well as the queue and processes all enqueued tasks.
                  */
-                do {
-                    current.run();
-                    // Removal comes after run, so the running task stays at the head. That is what
-                    // lets size() > 1 detect nesting.
-                    q.removeFirst();
-                    current = q.peekFirst();
-                } while (current != null);
+                try {
+                    do {
+                        current.run();
+                        // Removal comes after run, so the running task stays at the head. That is what
+                        // lets size() > 1 detect nesting.
+                        q.removeFirst();
+                        current = q.peekFirst();
+                    } while (current != null);
+                } finally {
+                    q.clear();
+                }
                 return;
             }
             default:
