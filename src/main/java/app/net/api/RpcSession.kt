@@ -469,11 +469,10 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
     }
 
     private suspend fun sendRequest(z3: PendingRequest): ByteString {
-        if (!z3.immediate && !ready) {
-            synchronized(queueLock) {
-                queuedRequests.addLast(z3)
-            }
-        } else {
+        val queued = synchronized(queueLock) {
+            (!z3.immediate && !ready).also { if (it) queuedRequests.addLast(z3) }
+        }
+        if (!queued) {
             writeRequest(z3 = z3)
         }
         // The session is started after enqueueing, so a fresh connection's resendQueued picks the
@@ -564,6 +563,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         _authorizedState.value = true
     }
 
+    @Synchronized
     fun ensureSessionRunning() {
         val b = sessionJob
         // A new session is launched only when none is active.
