@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -16,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.icons.IconCatalog
 
 /** The video player's round play/pause button over the picture; tapping it runs onToggle. */
+@Composable
 fun playPauseButton(playing: Boolean, onToggle: () -> Unit) {
     val label = if (playing) "Пауза" else "Воспроизвести"
     Box(
