@@ -46,7 +46,7 @@ public final class JsonValueConverter extends k_2 implements c_2 {
             case 1:
                 String elementText = (String) obj;
                 if (elementText != null) {
-                    return (kotlinx.serialization.json.JsonObject) io.livekit.android.room.types.a_2.a.a(elementText, kotlinx.serialization.json.JsonObject.Companion.serializer());
+                    return (kotlinx.serialization.json.JsonElement) io.livekit.android.room.types.a_2.a.a(elementText, kotlinx.serialization.json.JsonElement.Companion.serializer());
                 }
                 return null;
             case 2:
