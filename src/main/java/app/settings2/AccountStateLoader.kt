@@ -60,7 +60,7 @@ class AccountStateLoader(
     }
 
     suspend fun loadSessionCountAgain(state: MutableState<Int?>) {
-        state.value = runCatching { app.api.blockedUsers().size }.getOrNull()
+        state.value = runCatching { app.api.sessions().size }.getOrNull()
     }
 
     suspend fun loadItems(state: MutableState<List<String>>) {
