@@ -3,6 +3,7 @@
 package app.settings2
 
 import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
 
 /*
@@ -133,6 +134,7 @@ private fun packFloats(x: Float, y: Float): Long =
  * The preview of a feature with no illustration of its own (its body was lost): the feature's
  * icon in the middle of the preview, in the highlight colour. The loop's progress is not read.
  */
+@Composable
 fun defaultPreview(icon: focus.FocusState, progress: runtime.StateValue<*>, modifier: c3.s_2, composer: Any?, changed: Int) {
     androidx.compose.foundation.layout.Box(modifier, contentAlignment = androidx.compose.ui.Alignment.Center) {
         androidx.compose.material3.Icon(icon as p3.f_2, null, androidx.compose.ui.Modifier.size(48.dp), tint = highlightColor)
@@ -144,6 +146,7 @@ fun defaultPreview(icon: focus.FocusState, progress: runtime.StateValue<*>, modi
  * feature's art and looped it while the page was selected, was lost; this plainest form shows the
  * default preview with the feature's icon on every page.
  */
+@Composable
 fun sectionContent(art: String, icon: focus.FocusState, selected: Boolean, modifier: c3.s_2?, composer: Any?, changed: Int) {
     val progress = androidx.compose.runtime.remember { q2.b_2.w(0f) }
     defaultPreview(icon, progress as runtime.StateValue<*>, modifier ?: c3.p_2.b, composer, changed)
