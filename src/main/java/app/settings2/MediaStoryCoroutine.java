@@ -21,7 +21,7 @@ public final class MediaStoryCoroutine implements fh.e_2 {
         if (player != null) {
             if (this.playing) {
                 player.start();
-            } else {
+            } else if (player.isPlaying()) {
                 player.pause();
             }
         }
