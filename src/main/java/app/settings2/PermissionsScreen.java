@@ -205,8 +205,7 @@ public final class PermissionsScreen implements Function3 {
                         // padding of the text block.
                         float horizontalPadding = 12;
                         c3.s_2 paddingSymmetric = androidx.compose.foundation.layout.a_2.o(clickable, horizontalPadding, 10);
-                        Alignment3 alignment3 = Alignment.CenterHorizontally;
-                        app.layout.MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementSpacing.Top, alignment3, composer, 48);
+                        LayoutPolicy outerRowPolicy = BoxColumnLayouts.rowPolicy(ArrangementSpacing.Start, Alignment.CenterVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         CompositionContext compositionContext = composer.compositionContext();
                         c3.s_2 materialize = ModifierMaterializer.materialize(paddingSymmetric, composer);
@@ -219,7 +218,7 @@ public final class PermissionsScreen implements Function3 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeNodes.SetMeasurePolicy;
-                        ComposerKeys.set(setMeasurePolicy, columnPolicy, composer);
+                        ComposerKeys.set(setMeasurePolicy, outerRowPolicy, composer);
                         NodeSetter setCompositionLocals = ComposeNodes.SetCompositionLocals;
                         ComposerKeys.set(setCompositionLocals, compositionContext, composer);
                         NodeSetter setCompositeKeyHash = ComposeNodes.SetCompositeKeyHash;
@@ -262,7 +261,7 @@ public final class PermissionsScreen implements Function3 {
                         }
                         // The text block takes weight 1 with fill and sits 12 from the icon tile.
                         c3.s_2 paddingFromEdges = androidx.compose.foundation.layout.a_2.r(new LayoutWeightElement(1.0f, true), horizontalPadding, 0.0f, 0.0f, 0.0f, 14);
-                        LayoutPolicy rowPolicy = BoxColumnLayouts.rowPolicy(ArrangementSpacing.Start, Alignment.CenterVertically, composer, 0);
+                        app.layout.MeasurePolicy textColumnPolicy = ColumnLayout.columnPolicy(ArrangementSpacing.Top, Alignment.Start, composer, 0);
                         int rowHashCode = Long.hashCode(composer.compoundKey);
                         CompositionContext rowCompositionContext = composer.compositionContext();
                         c3.s_2 rowMaterialize = ModifierMaterializer.materialize(paddingFromEdges, composer);
@@ -272,7 +271,7 @@ public final class PermissionsScreen implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKeys.set(setMeasurePolicy, rowPolicy, composer);
+                        ComposerKeys.set(setMeasurePolicy, textColumnPolicy, composer);
                         ComposerKeys.set(setCompositionLocals, rowCompositionContext, composer);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                             StringUtils.updateKey(rowHashCode, composer, rowHashCode, setCompositeKeyHash);
