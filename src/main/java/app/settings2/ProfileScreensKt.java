@@ -1434,7 +1434,8 @@ public abstract class ProfileScreensKt {
             // Calendar fields 1, 6, 11 and 12 are YEAR, DAY_OF_YEAR, HOUR_OF_DAY and MINUTE.
             // Within one year, an expiry on day 120 seen on day 119 gives dayDiff 1. Both
             // calendars use the default time zone.
-            int yearDays = (instance.get(1) - instance2.get(1)) * 366;
+            int yearDays = (instance.get(1) - instance2.get(1))
+                    * (instance.get(1) > instance2.get(1) ? instance2.getActualMaximum(6) : instance.getActualMaximum(6));
             int dayDiff = instance.get(6) + yearDays - instance2.get(6);
             Locale locale = Locale.ROOT;
             args[0] = instance.get(11);
