@@ -9,6 +9,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.actions2.ScreenLambda
 
 /**
@@ -19,7 +20,7 @@ fun SettingsInput(text: String, focus: p3.f_2, flag: Boolean, modifier: c3.s_2, 
     val c = composer.b0(-1404118870)
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         Icon(focus, null)
-        Spacer(Modifier.width(12f))
+        Spacer(Modifier.width(12.dp))
         Text(text)
     }
     c.t()?.f(ScreenLambda(text, focus, flag, modifier, changed))
