@@ -467,10 +467,10 @@ fun NotificationsContent(
     )
 }
 
-val NotificationsTint: Color = 0xFFE5484DL
-val MicrophoneTint: Color = 0xFF2FA85FL
-val CameraTint: Color = 0xFF2F80EDL
-val ContactsTint: Color = 0xFFF08A24L
+val NotificationsTint: Color = Color(0xFFE5484DL)
+val MicrophoneTint: Color = Color(0xFF2FA85FL)
+val CameraTint: Color = Color(0xFF2F80EDL)
+val ContactsTint: Color = Color(0xFFF08A24L)
 
 /** PermissionsScreen: the explanation, then a row a permission with its tint, icon and state. */
 fun PermissionsContent(
@@ -526,6 +526,7 @@ private fun privacyRules(p: `Types$PrivacySettings`): List<Triple<String, String
 
 private fun audienceLabel(value: PrivacyKeys): String = PrivacyAudienceOptions.firstOrNull { it.first == value }?.second ?: "—"
 
+@androidx.compose.runtime.Composable
 fun PrivacyContent(
     privacy: MutableState<`Types$PrivacySettings`?>,
     c: AltelorColors,
