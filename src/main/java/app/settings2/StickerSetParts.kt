@@ -96,7 +96,7 @@ class SearchEffect(
         kotlinx.coroutines.delay(300)
         results.value = runCatching {
             app.api.searchStickerSets(LinkParser.parse(text)?.substringAfterLast('/') ?: text, StickerSetKind.STICKER_SET_KIND_UNSPECIFIED, 30)
-        }.getOrDefault(emptyList())
+        }.getOrElse { if (it is kotlinx.coroutines.CancellationException) throw it else emptyList() }
     }
 }
 
