@@ -146,7 +146,7 @@ fun CancelRenewalButton(
         cancelTarget.value = null
         scope.launch {
             runCatching { app.api.request("POST", "/subscriptions/" + subscription.optString("id") + "/cancel", null) }
-                .onSuccess { runCatching { app.api.request("GET", "/account", null) }.onSuccess { loadedAccount.value = it } }
+                .onSuccess { runCatching { app.api.request("GET", "/account", null) }.onSuccess { loadedAccount.value = it }.onFailure { loadError.value = it.message ?: "Не получилось" } }
                 .onFailure { loadError.value = it.message ?: "Не получилось" }
         }
     }) {
