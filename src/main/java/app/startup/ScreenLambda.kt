@@ -31,6 +31,7 @@ import app.settings2.BusinessScreensKt
 import app.net.api.ImportantRule
 import app.settings2.ProfileScreensKt
 import altelor.v1.`Types$Server`
+import java.text.BreakIterator
 import org.json.JSONObject
 
 /**
@@ -187,6 +188,13 @@ class ScreenLambda(
         }
     }
 
+    private fun takeWhole(text: String, max: Int): String {
+        if (text.length <= max) return text
+        val breaks = BreakIterator.getCharacterInstance()
+        breaks.setText(text)
+        return text.substring(0, breaks.preceding(max + 1).takeIf { it > 0 } ?: breaks.following(0))
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun emojiAvatar() {
         val c = first as AltelorColors
@@ -203,7 +211,7 @@ class ScreenLambda(
             }
             BasicTextField(
                 emoji.value,
-                { emoji.value = it.take(8) },
+                { emoji.value = takeWhole(it, 8) },
                 Modifier.fillMaxWidth().background(c.paletteStep2, RoundedCornerShape(12f)).padding(horizontal = 14f, vertical = 11f),
                 singleLine = true,
             )
