@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.icons.AltelorColors
 
@@ -30,8 +31,8 @@ class SearchSheetContent(
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val text = query as MutableState<String>
         val found = (results as State<List<*>?>).value.orEmpty()
-        Column(Modifier.fillMaxWidth().padding(vertical = 8f)) {
-            Box(Modifier.fillMaxWidth().padding(horizontal = 16f, vertical = 8f)) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Box(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                 if (text.value.isEmpty()) Text("Поиск", color = colors.inkFaint, fontSize = 15.sp)
                 BasicTextField(text.value, { text.value = it }, Modifier.fillMaxWidth(), singleLine = true)
             }
@@ -39,7 +40,7 @@ class SearchSheetContent(
                 val message = item as? `Types$Message` ?: continue
                 Text(
                     if (message.hasRegular()) message.regular.body else "",
-                    Modifier.fillMaxWidth().clickable { (onDone as fh.a_2<*>).a() }.padding(horizontal = 16f, vertical = 10f),
+                    Modifier.fillMaxWidth().clickable { (onDone as fh.a_2<*>).a() }.padding(horizontal = 16.dp, vertical = 10.dp),
                     color = colors.ink,
                     fontSize = 15.sp,
                     maxLines = 2,
