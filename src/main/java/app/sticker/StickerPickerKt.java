@@ -284,15 +284,15 @@ public abstract class StickerPickerKt {
      */
     public static final void labelRow(boolean selected, fh.c_2 onClick, String label, q2.q_2 composer, int changed) {
         composer.b0(-227053880);
-        int dirty = changed | (composer.g(selected) ? 4 : 2);
+        int dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             c3.p_2 base = c3.p_2.b;
             c3.s_2 fillWidth = androidx.compose.foundation.layout.d_2.d(base, 1.0F);
-            boolean selectedChanged = (dirty & 0xe) == 4;
+            boolean selectedChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object toggle = composer.O();
             if (selectedChanged || toggle == q2.m.a) {
-                // The row action is rebuilt when selected changes, because InvertedBoolAction is
-                // built with the current value.
+                // The row action is rebuilt when selected or onClick changes, because
+                // InvertedBoolAction is built with both current values.
                 toggle = new InvertedBoolAction(4, onClick, selected);
                 composer.k0(toggle);
             }
