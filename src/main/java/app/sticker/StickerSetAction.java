@@ -30,11 +30,11 @@ public final class StickerSetAction implements fh.a_2 {
         switch (this.mode) {
             case 0:
                 this.app.getStickers().addStickerSet(this.set);
-                this.onDone.invoke();
+                this.onDone.a();
                 break;
             default:
                 this.app.getStickers().removeStickerSet(this.set.getId());
-                this.onDone.invoke();
+                this.onDone.a();
                 break;
         }
         return Unit.INSTANCE;
