@@ -440,7 +440,7 @@ public final class ComposeLambda implements Function2 {
                     // An empty list gives false.
                     List list = (List) ((q2.n2_2) this.third).getValue();
                     boolean added = true;
-                    if (list == null || !list.isEmpty()) {
+                    if (list != null && !list.isEmpty()) {
                         Iterator it2 = list.iterator();
                         while (true) {
                             if (!it2.hasNext()) {
