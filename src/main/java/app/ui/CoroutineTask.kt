@@ -32,6 +32,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -269,6 +270,8 @@ class CoroutineTask(
                     (first as suspend () -> Unit)()
                 } catch (e: ApiException) {
                     model.setErrorMessage(e.errorMessage)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // Fallback message for any failure that is not an API error.
                     model.setErrorMessage("\u041d\u0435 \u043f\u043e\u043b\u0443\u0447\u0438\u043b\u043e\u0441\u044c \u2014 \u043f\u0440\u043e\u0432\u0435\u0440\u044c \u0438\u043d\u0442\u0435\u0440\u043d\u0435\u0442")
