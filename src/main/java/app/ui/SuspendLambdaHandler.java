@@ -132,9 +132,9 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                         if (!m4.o0_2.c(selection)) {
                             highlightPaint.O(highlightColor);
                             int start = m4.o0_2.f(selection);
-                            offsetMapping.b(start);
+                            start = offsetMapping.b(start);
                             int end = m4.o0_2.e(selection);
-                            offsetMapping.b(end);
+                            end = offsetMapping.b(end);
                             // Nothing is drawn when both ends are equal.
                             if (start != end) {
                                 canvas.l(layoutResult.i(start, end), highlightPaint);
@@ -157,18 +157,18 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                             // by 0.2; a value of 1.0 becomes 0.2.
                             highlightPaint.O(j3.s_2.c(j3.s_2.e(baseColor) * 0.2F, baseColor));
                             int start = m4.o0_2.f(deletionPreview);
-                            offsetMapping.b(start);
+                            start = offsetMapping.b(start);
                             int end = m4.o0_2.e(deletionPreview);
-                            offsetMapping.b(end);
+                            end = offsetMapping.b(end);
                             if (start != end) {
                                 canvas.l(layoutResult.i(start, end), highlightPaint);
                             }
                         } else if (!m4.o0_2.c(valueSelection)) {
                             highlightPaint.O(highlightColor);
                             int start = m4.o0_2.f(valueSelection);
-                            offsetMapping.b(start);
+                            start = offsetMapping.b(start);
                             int end = m4.o0_2.e(valueSelection);
-                            offsetMapping.b(end);
+                            end = offsetMapping.b(end);
                             if (start != end) {
                                 canvas.l(layoutResult.i(start, end), highlightPaint);
                             }
