@@ -88,8 +88,7 @@ public final class SwitchCallback implements Function1 {
             }
             case 3: {
                 int n = ((Number)object).intValue();
-                ((MatchGroupCollection)this.target).get(n);
-                return null;
+                return ((MatchGroupCollection)this.target).get(n);
             }
             case 2: {
                 LayerProperties layerProperties = (LayerProperties)object;
