@@ -94,8 +94,11 @@ public final class TracedRunnable implements Runnable {
                     }
                     // Changes are applied only after measuring succeeds. The failure path disposes
                     // without applying and rethrows.
-                    changeSet.apply().check();
-                    changeSet.dispose();
+                    try {
+                        changeSet.apply().check();
+                    } finally {
+                        changeSet.dispose();
+                    }
                 } finally {
                     Trace.endSection();
                 }
