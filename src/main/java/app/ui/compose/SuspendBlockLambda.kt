@@ -12,6 +12,7 @@ import app.ui2.AppException
 import app.ui2.CodeState
 import app.ui2.LoginViewModel
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Suppress(
@@ -142,10 +143,12 @@ class SuspendBlockLambda(private val caseIndex: Int, private val first: Any?, pr
 
     private suspend fun caseFour(): Pair<SettingsDialog, Boolean> {
             val it = second as FileSource
-            // Every Throwable from load, CancellationException included, becomes a FailureResult
+            // Every Throwable from load, except CancellationException, becomes a FailureResult
             // carrying the status code. The second element of the pair is always true.
             val result: SettingsDialog = try {
                 it.load(true)
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Throwable) {
                 FailureResult(it.statusReader().readCode(), error)
             }
