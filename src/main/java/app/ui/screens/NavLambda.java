@@ -153,9 +153,9 @@ public final class NavLambda implements c_2 {
                 i_2 argumentBuilder = (i_2) obj;
                 j_2.e("$this$navArgument", argumentBuilder);
                 argumentBuilder.a.type = longType;
-                // A missing argument reads as 0L, while null stays allowed.
+                // A missing argument reads as 0L.
                 argumentBuilder.a.defaultValue = 0L;
-                argumentBuilder.a.nullable = true;
+                argumentBuilder.a.nullable = false;
                 return unit;
             }
             case 24:
