@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.call.ServerState
 import app.icons.IconCatalog
@@ -16,8 +17,8 @@ object ServerSheets {
     /** The server's name with one row that opens it: the server goes to onSelect and the sheet closes. */
     @JvmStatic
     fun ServerSheet(server: ServerState, onDismiss: Function0<*>, onSelect: Function1<*, *>, composer: Any?, changed: Int) {
-        Column(Modifier.fillMaxWidth().padding(vertical = 8f)) {
-            Text(server.name, Modifier.padding(horizontal = 16f, vertical = 8f), fontSize = 17.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(server.name, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), fontSize = 17.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
             iconRow(IconCatalog.chat(), "Открыть", null, {
                 @Suppress("UNCHECKED_CAST")
                 (onSelect as Function1<Any?, Any?>).invoke(server)
