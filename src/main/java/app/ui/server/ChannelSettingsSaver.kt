@@ -26,7 +26,7 @@ class ChannelSettingsSaver(
                 serverId = session.server.id,
                 channelId = channel.id,
                 name = nameState.value.trim().takeIf { it != channel.name },
-                topic = topicState.value.trim().takeIf { slowmodeEnabled },
+                topic = topicState.value.trim().takeIf { it != channel.topic },
                 slowmode = slowmodeState.intValue
                     .takeIf { slowmodeEnabled && it != channel.slowmodeSeconds },
                 categoryId = if (channelIdState.value != channelId) channelIdState.value ?: 0L else null,
