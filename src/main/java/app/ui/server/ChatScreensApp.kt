@@ -54,6 +54,7 @@ import org.altelor.app.AltelorApp
  * a failed load shows a line saying so.
  */
 fun CallsScreen(onOpen: Any?, onCall: Any?, composer: Composer?, changed: Int) {
+    val failed = remember { mutableStateOf(false) }
     val history = produceState<List<ScanRequest>?>(null) {
         value = runCatching {
             AltelorApp.instance.api.getCallHistory().entriesList.map { entry ->
@@ -62,9 +63,13 @@ fun CallsScreen(onOpen: Any?, onCall: Any?, composer: Composer?, changed: Int) {
                 ScanRequest(call.id, call.conversationId, call.startedAtMs,
                     CallRecord(call.id, call.video, "missed", durationSec.toInt(), call.callerId), !entry.outgoing)
             }.sortedByDescending { it.startedAtMs }
-        }.getOrElse { emptyList() }
+        }.getOrElse { failed.value = true; emptyList() }
     }.value
     if (history == null) return
+    if (failed.value) {
+        Text("Не удалось загрузить звонки", fontSize = 14.sp, modifier = Modifier.padding(24.dp))
+        return
+    }
     if (history.isEmpty()) {
         Text("Звонков пока нет", fontSize = 14.sp, modifier = Modifier.padding(24.dp))
         return
