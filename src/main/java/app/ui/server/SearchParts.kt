@@ -14,6 +14,7 @@ import android.content.Intent
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -64,11 +65,22 @@ class ServerDirectory internal constructor(private val app: AltelorApp) {
 
     private val inviteList = MutableStateFlow<List<`Types$Invite`>>(emptyList())
 
-    /** Read from the server the first time it is asked for. */
-    val invites: StateFlow<List<`Types$Invite`>> by lazy {
-        app.appScope.launch { inviteList.value = runCatching { app.api.loadInvites() }.getOrDefault(emptyList()) }
-        inviteList
-    }
+    @Volatile
+    private var invitesLoaded = false
+
+    /** Read from the server the first time it is asked for, and again on a later ask after a failed read. */
+    val invites: StateFlow<List<`Types$Invite`>>
+        get() {
+            if (!invitesLoaded) {
+                invitesLoaded = true
+                app.appScope.launch {
+                    runCatching { app.api.loadInvites() }
+                        .onSuccess { inviteList.value = it }
+                        .onFailure { invitesLoaded = false }
+                }
+            }
+            return inviteList
+        }
 }
 
 private var directory: ServerDirectory? = null
@@ -308,7 +320,7 @@ fun InviteDialog(onDismiss: () -> Unit, onJoined: (Long) -> Unit) {
     val busy = remember { mutableStateOf(false) }
     val scope = androidx.compose.runtime.rememberCoroutineScope()
     Box(Modifier.fillMaxWidth().clickable(onClick = onDismiss).padding(24f), contentAlignment = Alignment.Center) {
-        Column(Modifier.fillMaxWidth().background(c.paletteStep2, RoundedCornerShape(20f)).padding(20f)) {
+        Column(Modifier.fillMaxWidth().clickable(interactionSource = remember { MutableInteractionSource() }, indication = null) {}.background(c.paletteStep2, RoundedCornerShape(20f)).padding(20f)) {
             Text("Вступить по приглашению", color = c.ink, fontSize = 18.sp)
             BasicTextField(
                 code.value,
