@@ -706,7 +706,11 @@ fun notificationsPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, cha
             pageRow("Уведомления сервера", if (enabled.value) "Включены" else "Выключены") {
                 val next = !enabled.value
                 enabled.value = next
-                scope.launch { runCatching { app.api.updateNotificationSettings(state.server.id, next) } }
+                scope.launch {
+                    val done = runCatching { app.api.updateNotificationSettings(state.server.id, next) }
+                    ComposeComponents.reportError("Не получилось сохранить уведомления", done)
+                    done.onFailure { enabled.value = !next }
+                }
             }
         }
     }
@@ -717,6 +721,7 @@ fun bansPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int
     val app = AltelorApp.instance
     val scope = rememberCoroutineScope()
     val bans = remember { mutableStateOf<Any?>(null) }
+    val failed = remember { mutableStateOf(false) }
     val serverId = state.server.id
     LaunchedEffect(serverId) {
         val request = client.Req.build(`Servers$GetBansRequest`.getDefaultInstance()) {
@@ -724,12 +729,13 @@ fun bansPage(state: ServerState, onBack: fh.a_2<*>, composer: Any?, changed: Int
         }
         bans.value = runCatching {
             `Servers$ServerBanList`.parseFrom(app.api.session.invokeWithRetry("servers.getBans", request, true)).bansList
-        }.getOrDefault(emptyList())
+        }.getOrElse { failed.value = true; null }
     }
     SettingsScaffold("Баны", { onBack.invoke() }) {
         val list = bans.value as List<*>?
         SettingsCard {
             when {
+                failed.value -> pageRow("Не получилось загрузить баны", null)
                 list == null -> pageRow("Загрузка…", null)
                 list.isEmpty() -> pageRow("Никто не забанен", null)
                 else -> {
