@@ -3,6 +3,7 @@ package app.ui.server
 import app.chat.compose.TextEvents
 import altelor.v1.`Types$Server` as Server
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class ServerToggleTask(
@@ -14,6 +15,7 @@ class ServerToggleTask(
 ) {
   /** Откатываем тумблер, если запрос не прошёл. */
   suspend operator fun invoke(scope: CoroutineScope) {
+    var saved = false
     try {
       val serverId = server.id
       if (mode == 2) {
@@ -22,11 +24,14 @@ class ServerToggleTask(
       } else {
         ServerRpc.updateServer(serverId, isPublic = enabled)
       }
+      saved = true
       reloadServers()
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Throwable) {
       // Puts the switch back to its value before the tap. A failure in reloadServers also lands
-      // here, so it rolls the switch back too.
-      toggleState.value = !enabled
+      // here, but the change was already saved, so the switch stays as it is.
+      if (!saved) toggleState.value = !enabled
       // Only mode 2 reports the error. In other modes the rollback is silent.
       if (mode == 2) {
         // показываем ошибку
