@@ -67,7 +67,9 @@ class QrScreenContent(
                 if (qrBitmap == null) {
                     Text("Готовим код…", color = colors.inkMuted, fontSize = 14.sp)
                 } else {
-                    Box(Modifier.size(200f).background(j3.s_2.c, RoundedCornerShape(12f)))
+                    Box(Modifier.size(200f).background(j3.s_2.c, RoundedCornerShape(12f)), contentAlignment = Alignment.Center) {
+                        app.core3.BitmapImages.draw(qrBitmap, "QR-код", Modifier.size(168f), null, q2.q_2.current(), 0, 248)
+                    }
                 }
             }
             (statusState.value as? String)?.let { Text(it, color = colors.inkMuted, fontSize = 14.sp) }
