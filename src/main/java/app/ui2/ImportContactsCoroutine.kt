@@ -8,6 +8,7 @@ import app.ui.server.LoadSectionsTask
 import app.ui.server.OrderComparator
 import app.ui.server.searchMessages
 import altelor.v1.`Types$User`
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -130,7 +131,7 @@ class ImportContactsCoroutine private constructor(private val mode: Int) : suspe
                 FilterKind.GIFS -> searchMessages(query, gifs = true)
                 FilterKind.MUSIC -> searchMessages(query, SearchMediaKind.SEARCH_MEDIA_KIND_MUSIC)
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (found != null) {
             // Messages the converter cannot turn into a ChatMessage are dropped.
             val messages = found.mapNotNull { altelorApp.repo.toChatMessage(it) }
