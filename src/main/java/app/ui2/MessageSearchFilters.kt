@@ -10,7 +10,7 @@ import altelor.v1.`Types$Message`
 suspend fun searchMessages(query: String?, voice: Boolean = false, gifs: Boolean = false): List<`Types$Message`> =
     app.ui.server.searchMessages(query).filter { message ->
         val regular = message.regular
-        (listOf(regular.media) + regular.albumList).any { media ->
+        (!voice && !gifs) || (listOf(regular.media) + regular.albumList).any { media ->
             (voice && media.hasDocument() && media.document.document.voice) || (gifs && media.hasGif())
         }
     }
