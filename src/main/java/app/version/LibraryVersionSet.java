@@ -58,7 +58,7 @@ public final class LibraryVersionSet {
         StringBuilder entries = new StringBuilder().append(self).append(' ');
         Set<LibraryVersion> snapshot;
         synchronized ((HashSet<LibraryVersion>) host.value) {
-            snapshot = Collections.unmodifiableSet((HashSet<LibraryVersion>) host.value);
+            snapshot = new HashSet<LibraryVersion>((HashSet<LibraryVersion>) host.value);
         }
         return entries.append(formatLibraries(snapshot)).toString();
     }
