@@ -227,7 +227,16 @@ class CallKeyManager @Throws(InvalidKeyException::class) constructor(
         store.epochMembers = store.members
         store.rekeyRequested = false
         applyEpochKey(store.store.storeKey(epoch, key))
-        scope.launch { runCatching { connection.sendKeyShares(conversationId, epoch, shares) } }
+        scope.launch {
+            runCatching { connection.sendKeyShares(conversationId, epoch, shares) }.exceptionOrNull()?.let {
+                System.err.println("altelor: call key shares not sent: $it")
+                // The other members never received this epoch's key, so a new epoch is keyed on the next refresh.
+                if (!closed) {
+                    store.rekeyRequested = true
+                    launchRefresh()
+                }
+            }
+        }
     }
 
     fun launchRefresh() {
