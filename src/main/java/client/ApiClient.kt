@@ -792,7 +792,7 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
             long(`Messages$SearchMessagesRequest`.OFFSET_ID_FIELD_NUMBER, beforeId)
             int(`Messages$SearchMessagesRequest`.LIMIT_FIELD_NUMBER, limit)
         }) { `Messages$MessageSearchResult`.parseFrom(it).messagesList }
-        if (markRead && conversationId != null && messages.isNotEmpty()) markRead(conversationId, messages.maxOf { it.regular.id })
+        if (markRead && conversationId != null && messages.isNotEmpty()) markRead(conversationId, messages.maxOf { if (it.hasRegular()) it.regular.id else if (it.hasService()) it.service.id else it.empty.id })
         return messages
     }
 
