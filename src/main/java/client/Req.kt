@@ -21,7 +21,7 @@ class Req {
     fun int(field: Int, value: Int?) = apply { if (value != null) out.writeInt32(field, value) }
 
     @JvmName("flag")
-    fun bool(field: Int, value: Boolean?) = apply { if (value != null && value) out.writeBool(field, true) }
+    fun bool(field: Int, value: Boolean?) = apply { if (value != null) out.writeBool(field, value) }
 
     fun str(field: Int, value: String?) = apply { if (value != null) out.writeString(field, value) }
 
@@ -40,7 +40,7 @@ class Req {
     fun msgs(field: Int, values: Iterable<MessageLite>) = apply { for (v in values) out.writeMessage(field, v) }
 
     @JvmName("num")
-    fun enum(field: Int, value: Int?) = apply { if (value != null && value != 0) out.writeEnum(field, value) }
+    fun enum(field: Int, value: Int?) = apply { if (value != null) out.writeEnum(field, value) }
 
     fun toByteString(): ByteString {
         out.flush()
