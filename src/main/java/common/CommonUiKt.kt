@@ -3,6 +3,7 @@
 package common
 
 import altelor.v1.`Types$UserPresence`
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.produceState
@@ -13,6 +14,7 @@ import org.altelor.app.AltelorApp
  */
 
 /** A user's presence as the server reports it, asked for once per user id; null until it arrives or if it fails. */
+@Composable
 fun rememberUserPresence(userId: Long, composer: Composer?): State<`Types$UserPresence`?> =
     produceState<`Types$UserPresence`?>(null, userId) {
         value = runCatching { AltelorApp.instance.api.getPresence(listOf(userId)).firstOrNull { it.userId == userId } }.getOrNull()
