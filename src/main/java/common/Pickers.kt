@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /** How long a mute lasts, label and length (ms); "Навсегда" is far past the one-year mark read as "until switched off". */
@@ -19,10 +21,11 @@ private val muteLengths = listOf(
 )
 
 /** The mute length picker: a row per length; a tap hands the length (ms) to onPick. Bit 1 of defaults means modifier was left out. */
+@Composable
 fun picker(onPick: fh.c_2<Any?, Any?>, modifier: c3.s_2?, composer: Any?, changed: Int, defaults: Int) {
     Column((if (defaults and 2 != 0) null else modifier) ?: Modifier) {
         for ((label, length) in muteLengths) {
-            Text(label, Modifier.fillMaxWidth().clickable { onPick.invoke(length) }.padding(horizontal = 16f, vertical = 12f), fontSize = 15.sp)
+            Text(label, Modifier.fillMaxWidth().clickable { onPick.invoke(length) }.padding(horizontal = 16.dp, vertical = 12.dp), fontSize = 15.sp)
         }
     }
 }
