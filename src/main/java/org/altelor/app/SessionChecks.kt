@@ -24,4 +24,4 @@ private val keyBlocked: MutableMap<RpcSession, MutableSet<Long>> = Collections.s
 
 /** Chats whose link previews are held back after a key change, per session. */
 val RpcSession.keyBlockedChatIds: MutableSet<Long>
-    get() = keyBlocked.getOrPut(this) { ConcurrentHashMap.newKeySet() }
+    get() = synchronized(keyBlocked) { keyBlocked.getOrPut(this) { ConcurrentHashMap.newKeySet() } }
