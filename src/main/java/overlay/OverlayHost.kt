@@ -6,11 +6,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.chat.compose.TextEvents
 import app.icons.AltelorColors
@@ -23,6 +25,7 @@ import kotlinx.coroutines.delay
  */
 object OverlayHost {
     @JvmStatic
+    @Composable
     fun render(changed: Int, composer: Any?) {
         val c = AltelorTheme.colorsLocal.current as AltelorColors
         val text = remember { mutableStateOf<String?>(null) }
@@ -34,10 +37,10 @@ object OverlayHost {
             delay(2500)
             text.value = null
         }
-        Box(Modifier.fillMaxSize().padding(horizontal = 16f, vertical = 24f), contentAlignment = Alignment.BottomCenter) {
+        Box(Modifier.fillMaxSize().padding(horizontal = 16.dp, vertical = 24.dp), contentAlignment = Alignment.BottomCenter) {
             Text(
                 shown,
-                Modifier.background(c.paletteStep4, RoundedCornerShape(14f)).padding(horizontal = 16f, vertical = 10f),
+                Modifier.background(c.paletteStep4, RoundedCornerShape(14f)).padding(horizontal = 16.dp, vertical = 10.dp),
                 color = c.ink,
                 fontSize = 14.sp,
             )
