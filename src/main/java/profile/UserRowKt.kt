@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,6 +33,7 @@ import widgets.formatLastSeen
  * The user's avatar, shown name and presence line ("в сети" or when last seen; the @username while
  * presence is unknown). onClick (null: not clickable), modifier and trailing content are optional.
  */
+@Composable
 fun UserRow(
     user: `Types$User`,
     presence: `Types$UserPresence`?,
