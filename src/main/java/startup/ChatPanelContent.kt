@@ -10,6 +10,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.icons.AltelorColors
 import app.icons.AltelorTheme
@@ -30,13 +31,13 @@ class ChatPanelContent(
         val chats = AltelorApp.instance.repo.conversations.collectAsState().value
         val openChat = onOpenChat as fh.c_2<Any?, Any?>
         Column(Modifier.fillMaxWidth().background(c.paletteStep1).verticalScroll(rememberScrollState())) {
-            Text("Чаты", Modifier.padding(horizontal = 16f, vertical = 14f), color = c.ink, fontSize = 20.sp)
+            Text("Чаты", Modifier.padding(horizontal = 16.dp, vertical = 14.dp), color = c.ink, fontSize = 20.sp)
             for (chat in chats) {
                 Column(
                     Modifier.fillMaxWidth().clickable {
                         open.value = false
                         openChat.b(chat.chatId)
-                    }.padding(horizontal = 16f, vertical = 10f),
+                    }.padding(horizontal = 16.dp, vertical = 10.dp),
                 ) {
                     Text(chat.title, color = c.ink, fontSize = 15.sp)
                     chat.lastText?.let { Text(it, color = c.inkMuted, fontSize = 13.sp, maxLines = 1) }
