@@ -55,9 +55,9 @@ class GestureFlingBehavior(
         onFrame: (Float) -> Unit
     ): Float {
         val (remaining, state) = runFlingStep(scope, initialVelocity, onFrame)
-        // A zero remaining, for example initialVelocity 1000 with a last value of 1000, returns 0;
-        // otherwise the state's value is returned.
-        return if (remaining != 0f) state.value else 0f
+        // A zero remaining means the fling used all its offset and returns 0; otherwise the state's
+        // leftover velocity is returned.
+        return if (remaining != 0f) state.velocityVector.value else 0f
     }
 
     /**
