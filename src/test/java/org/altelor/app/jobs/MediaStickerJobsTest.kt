@@ -804,4 +804,41 @@ class MediaStickerJobsTest {
     /** The clickable view that holds the text (ContentView's view for a clickable node). */
     private fun clickable(root: View, text: String): View =
         views(root).first { v -> v.isClickable && views(v).any { it is TextView && it.text.toString() == text } }
+
+    @Test
+    fun aSecondScanFromTheOpenSheetTakesTheEmptiedFieldNotTheFirstCaption() {
+        StandInServer(0).use { server ->
+            val (app, _) = signedIn(server, "+998900001046")
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            StandInApp.signIn(peer, server, "+998900001047", "Bob", "bob_1047")
+            val chatId = runBlocking { peer.openDirectConversation(app.api.session.currentUser.value!!.id).id.also { peer.sendMessage(it, "Жду", "n-scan", null) } }
+            // A phone that offers the document scanner (its own activity does not run here).
+            shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 4L shl 30 })
+            val packages = shadowOf(app.packageManager)
+            packages.installPackage(PackageInfo().apply { packageName = "com.google.android.gms"; longVersionCode = 233900000L })
+            val scanner = ComponentName("com.google.android.gms", "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity")
+            packages.addActivityIfNotPresent(scanner)
+            packages.addIntentFilterForActivity(scanner, IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+            // MainActivity's chat list opens Bob's chat; the field's text is the caption of the attach sheet's scan.
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val root = activity.findViewById<View>(android.R.id.content)
+            poll("Bob's chat", { views(root).firstOrNull { it.isClickable && it is ViewGroup && texts(it).firstOrNull() == "Bob" } }) { it != null }!!.performClick()
+            waitFor(root, "Жду")
+            views(root).filterIsInstance<EditText>().single().setText("Договор")
+            ShadowLooper.idleMainLooper()
+            click(root, "Вложение")
+            click(root, "Файл")
+            for (n in 1..2) {
+                click(root, "Сканировать документ")
+                val request = shadowOf(activity).lastIntentSenderRequest!!
+                val pdf = File.createTempFile("scan", ".pdf").apply { writeText("%PDF-1.7 скан $n") }
+                activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent().putExtra("extra_scanning_result", de.c_2(de.e_2(Uri.fromFile(pdf), 1))))
+                ShadowLooper.idleMainLooper()
+                poll("scan $n on the server", { history(app, chatId) }) { it.size == n + 1 }
+            }
+            // The first went with the field's text, which the send emptied; the second, from the same sheet, goes with none.
+            assertEquals(listOf("Жду", "Договор", ""), history(app, chatId).map { it.regular.body })
+            assertEquals("", app.repo.draft(chatId).text)
+        }
+    }
 }
