@@ -3,6 +3,7 @@ package app.tasks
 import java.io.File
 import java.net.URL
 import java.security.MessageDigest
+import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import org.altelor.app.AltelorApp
@@ -19,10 +20,10 @@ fun ResolveFileTask(url: String, completion: Continuation<*>?): suspend Coroutin
         val name = MessageDigest.getInstance("SHA-256").digest(url.toByteArray()).joinToString("") { "%02x".format(it) }
         val file = File(dir, name)
         if (!file.exists()) {
-            val part = File(dir, "$name.part")
+            val part = File(dir, "$name.${UUID.randomUUID()}.part")
             URL(url).openStream().use { input -> part.outputStream().use { input.copyTo(it) } }
-            part.renameTo(file)
+            if (!part.renameTo(file)) part.delete()
         }
-        file
+        file.takeIf { it.exists() }
     }.getOrNull()
 }
