@@ -522,4 +522,29 @@ class SecurityContactsGroupsJobsTest {
         }
     }
 
+    @Test
+    fun aGroupEditThatTheServerRefusesStaysOpenWithTheEditsAndShowsWhy() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val peer = StandInApp.peer(server, "peer.session", "Peer")
+            StandInApp.signIn(peer, server, "+998900001093", "Bob", "bob_ged")
+            val me = StandInApp.signIn(app.api, server, "+998900001092", "Ann", "ann_ged").user
+            val group = runBlocking { peer.createGroup("Клуб", listOf(me.id)).also { peer.updateMemberPermission(it.id, me.id, true) } }
+            // The group's row in MainActivity's chat list, the chat's title, then the group page's "Изменить".
+            val view = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<ViewGroup>(android.R.id.content)
+            click(view, "Клуб")
+            click(view, "Клуб")
+            click(view, "Изменить")
+            val title = views(view).filterIsInstance<EditText>().first { it.text.toString() == "Клуб" }
+            title.setText("Клуб книг")
+            ShadowLooper.idleMainLooper()
+            // Bob takes Ann's admin rights back while she edits, so the server refuses the save.
+            runBlocking { peer.updateMemberPermission(group.id, me.id, false) }
+            click(view, "Готово")
+            waitFor(view, "Нужны права администратора")
+            assertTrue(views(view).filterIsInstance<EditText>().any { it.text.toString() == "Клуб книг" })
+            assertEquals("Клуб", runBlocking { peer.getConversation(group.id) }.title)
+        }
+    }
+
 }
