@@ -63,7 +63,7 @@ fun UpdateAvailableDialog(state: AvailableState) {
     val date = state.release.publishedAt?.let {
         SimpleDateFormat("d MMMM", Locale.forLanguageTag("ru")).format(Date(it))
     }
-    // Dismissing the dialog calls dismissDialog, which is separate from the banner's dismiss.
+    // Dismissing the dialog snoozes the release, as its "Позже" button does.
     AltelorDialog(onDismiss = { updates.snooze() }) {
         UpdateDialogContent(colors, state, date, updates, activity)
     }
