@@ -91,6 +91,6 @@ object AccountActionLoader {
                 kind  = StickerSetKind.STICKER_SET_KIND_STICKERS,
                 limit = 20
             )
-        }.getOrDefault(emptyList())
+        }.getOrElse { if (it is kotlinx.coroutines.CancellationException) throw it else emptyList() }
     }
 }
