@@ -135,7 +135,9 @@ public final class ResumableDownloader extends SuspendLambda implements Function
                             // When flag is true the player is paused. Otherwise start is called
                             // only if the player is not already playing.
                             if (z) {
-                                mediaPlayer.pause();
+                                if (mediaPlayer.isPlaying()) {
+                                    mediaPlayer.pause();
+                                }
                             } else if (!mediaPlayer.isPlaying()) {
                                 mediaPlayer.start();
                             }

@@ -21,7 +21,9 @@ public final class h_2 implements fh.e_2 {
     public final Object k(Object scope, Object completion) {
         if ((Boolean) this.prepared.getValue()) {
             if (this.paused) {
-                this.player.pause();
+                if (this.player.isPlaying()) {
+                    this.player.pause();
+                }
             } else {
                 this.player.start();
             }
