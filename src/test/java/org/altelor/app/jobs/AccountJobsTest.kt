@@ -563,4 +563,19 @@ class AccountJobsTest {
             assertNull(captchaPage())
         }
     }
+
+    @Test
+    fun anEmojiAvatarTypedPastTheFieldsLengthKeepsWholeEmoji() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            StandInApp.signIn(app.api, server, "+998901110031", "Ann", "ann_emoji")
+            // The Профиль tab, "Изменить", "Аватар из эмодзи": five emoji typed into the 8-character field; the cut falls
+            // between whole emoji, never inside one.
+            val page = Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(android.R.id.content)
+            listOf("Профиль", "Изменить", "Аватар из эмодзи").forEach { tap(page, it) }
+            until("the emoji field") { "Отмена" in texts(page) && views(page).any { it is EditText } }
+            views(page).filterIsInstance<EditText>().single().setText("☀😀😀😀😀")
+            until("the emoji cut to whole ones") { "☀😀😀😀" in texts(page) }
+        }
+    }
 }
