@@ -578,4 +578,17 @@ class AccountJobsTest {
             until("the emoji cut to whole ones") { "☀😀😀😀" in texts(page) }
         }
     }
+
+    @Test
+    fun theQrSignInScreenShowsTheCodeToScan() {
+        StandInServer(0).use { server ->
+            StandInApp.start(server)
+            // "Войти по QR-коду", "QR-код" in its sheet: once the token has come, its code is drawn for the other device to scan.
+            val root = signInScreen()
+            tap(root, "Войти по QR-коду")
+            tap(root, "QR-код")
+            until("the QR code") { texts(root).any { it.startsWith("Код обновится через") } }
+            until("the code drawn") { views(root).any { it is android.widget.ImageView && it.contentDescription == "QR-код" } }
+        }
+    }
 }
