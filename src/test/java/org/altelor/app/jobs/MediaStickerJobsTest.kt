@@ -87,6 +87,16 @@ class MediaStickerJobsTest {
     private fun history(app: AltelorApp, chatId: Long) = runBlocking { app.api.getHistory(chatId, null, 50).messagesList }
 
     /** Signs a new number in and opens its Saved Messages (the chat with oneself). */
+    /** A phone with enough memory and Play services new enough to offer the document scanner (its own activity does not run here). */
+    private fun offerDocumentScanner(app: AltelorApp) {
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 4L shl 30 })
+        val packages = shadowOf(app.packageManager)
+        packages.installPackage(PackageInfo().apply { packageName = "com.google.android.gms"; longVersionCode = 233900000L })
+        val scanner = ComponentName("com.google.android.gms", "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity")
+        packages.addActivityIfNotPresent(scanner)
+        packages.addIntentFilterForActivity(scanner, IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+    }
+
     private fun signedIn(server: StandInServer, phone: String): Pair<AltelorApp, Long> {
         val app = StandInApp.start(server)
         val me = StandInApp.signIn(app.api, server, phone, "Ann", "ann_" + phone.takeLast(4)).user
@@ -243,13 +253,7 @@ class MediaStickerJobsTest {
     fun aScannedDocumentIsCopiedAsAPdfAndSentAsAFile() {
         StandInServer(0).use { server ->
             val (app, chatId) = signedIn(server, "+998900001003")
-            // A phone with enough memory and Play services new enough to offer the document scanner (its own activity does not run here).
-            shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 4L shl 30 })
-            val packages = shadowOf(app.packageManager)
-            packages.installPackage(PackageInfo().apply { packageName = "com.google.android.gms"; longVersionCode = 233900000L })
-            val scanner = ComponentName("com.google.android.gms", "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity")
-            packages.addActivityIfNotPresent(scanner)
-            packages.addIntentFilterForActivity(scanner, IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+            offerDocumentScanner(app)
             val pdf = File.createTempFile("scan", ".pdf").apply { writeText("%PDF-1.7 скан") }
             // The attach sheet's files tab (FileSearchUi.FileSearchScreen): a scanned file goes to the chat as a file.
             val sheet = chatScreen(chatId)
@@ -812,13 +816,7 @@ class MediaStickerJobsTest {
             val peer = StandInApp.peer(server, "peer.session", "Peer")
             StandInApp.signIn(peer, server, "+998900001047", "Bob", "bob_1047")
             val chatId = runBlocking { peer.openDirectConversation(app.api.session.currentUser.value!!.id).id.also { peer.sendMessage(it, "Жду", "n-scan", null) } }
-            // A phone that offers the document scanner (its own activity does not run here).
-            shadowOf(app.getSystemService(ActivityManager::class.java)).setMemoryInfo(ActivityManager.MemoryInfo().apply { totalMem = 4L shl 30 })
-            val packages = shadowOf(app.packageManager)
-            packages.installPackage(PackageInfo().apply { packageName = "com.google.android.gms"; longVersionCode = 233900000L })
-            val scanner = ComponentName("com.google.android.gms", "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity")
-            packages.addActivityIfNotPresent(scanner)
-            packages.addIntentFilterForActivity(scanner, IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+            offerDocumentScanner(app)
             // MainActivity's chat list opens Bob's chat; the field's text is the caption of the attach sheet's scan.
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val root = activity.findViewById<View>(android.R.id.content)
