@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import continuation.ContinuationRef;
 import dragging.DragUpdate;
 import feedback.HapticControl;
 import functions.Callback0;
