@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 import functions.Callback1;
 
-import resume.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import q2.MutableState2;
 
@@ -22,7 +22,7 @@ public final class SessionContinuation extends SuspendStep {
     public Object result;
     public int resumeState;
 
-    public SessionContinuation(LinkOpenHandler linkOpenHandler, ResumeHandle continuation) {
+    public SessionContinuation(LinkOpenHandler linkOpenHandler, Continuation continuation) {
         super(continuation);
         this.handler = linkOpenHandler;
     }
