@@ -1,15 +1,15 @@
 package app.actions;
 
-import app.coroutines.ChildCoroutine;
+import kotlinx.coroutines.ChildJob;
 
 /**
  * Both fields are final and set once by the constructor.
  */
 public final class Tuple {
-	public final ChildCoroutine first;
+	public final ChildJob first;
 	public final Object second;
 
-	public Tuple(ChildCoroutine callback, Object data) {
+	public Tuple(ChildJob callback, Object data) {
 		this.first = callback;
 		this.second = data;
 	}
