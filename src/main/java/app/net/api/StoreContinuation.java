@@ -1,7 +1,7 @@
 package app.net.api;
 
 import coroutines.Continuation;
-import sync.CoroutineLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class StoreContinuation extends Continuation {
     public final RpcSession rpcSession;
@@ -10,7 +10,7 @@ public final class StoreContinuation extends Continuation {
         this.rpcSession = rpcSession;
     }
 
-    public CoroutineLock lock;
+    public Mutex lock;
     public int savedInt;
     public Object result;
     public int label;

@@ -1,14 +1,14 @@
 package app.net.api;
 
 import coroutines.Continuation;
-import sync.CoroutineLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ByteReadContinuation extends Continuation {
     public final ChunkUploader chunkUploader;
     public ChunkUploader uploader;
     public byte[] buffer;
     public int index;
-    public CoroutineLock lock;
+    public Mutex lock;
     public int offset;
     public int count;
     public int size;

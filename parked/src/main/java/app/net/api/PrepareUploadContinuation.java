@@ -2,12 +2,12 @@ package app.net.api;
 
 import coroutines.Continuation;
 import functions.UnaryFunction;
-import sync.CoroutineLock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class PrepareUploadContinuation extends Continuation {
     public final ChunkUploader chunkUploader;
     public fh.c_2 function;
-    public CoroutineLock lock;
+    public Mutex lock;
     public int savedInt;
     public Object result;
     public int label;
