@@ -3,7 +3,7 @@ package ranges;
 
 import java.util.NoSuchElementException;
 
-public class IntProgressionIterator extends iteration.IntIterator {
+public class IntProgressionIterator extends kotlin.collections.IntIterator {
     private final int step;
     private final int finalElement;
     public boolean hasNext;

@@ -38,7 +38,7 @@ import functions.Function3;
 import graphics.ClickableDefaults;
 import graphics.ClickableStyle;
 
-import iteration.IntIterator;
+import kotlin.collections.IntIterator;
 
 import java.util.Iterator;
 

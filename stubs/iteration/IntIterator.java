@@ -1,5 +1,0 @@
-// Stand-in for kotlin.collections.IntIterator (alias iteration.IntIterator).
-package iteration;
-
-public abstract class IntIterator extends kotlin.collections.IntIterator {
-}
