@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 
-import app.function.CameraFormatCache;
+import kotlin.jvm.functions.Function5;
 
 import app.message.MessageId;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Sends only the selected part of the text to one chosen PROCESS_TEXT activity. The arguments are
  * context, target ResolveInfo, read-only flag, full text and packed range.
  */
-public final class ProcessTextAction implements CameraFormatCache {
+public final class ProcessTextAction implements Function5 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Context context = (Context) obj;
