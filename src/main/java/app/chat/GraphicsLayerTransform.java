@@ -21,8 +21,8 @@ public final class GraphicsLayerTransform implements Function1 {
     public final int $count;
     public final MediaRef $item;
     public final j1.c_2 $sizeProgress;
-    public final float $w;
-    public final float $h;
+    public final float $widthPx;
+    public final float $aspectRatio;
     public final float $boxW;
     public final float $boxH;
     public final List $crop;
@@ -32,7 +32,7 @@ public final class GraphicsLayerTransform implements Function1 {
     public final MutableState $origin$delegate;
 
     public GraphicsLayerTransform(boolean $animateFlies, ZoomPanState $bounds, j1.c_2 $progress, int $index,
-            int $count, MediaRef $item, j1.c_2 $sizeProgress, float $w, float $h, float $boxW, float $boxH,
+            int $count, MediaRef $item, j1.c_2 $sizeProgress, float $widthPx, float $aspectRatio, float $boxW, float $boxH,
             List $crop, float $flashScale, MutableState $gone$delegate, MutableState $srcFrac$delegate,
             MutableState $origin$delegate) {
         this.$animateFlies = $animateFlies;
@@ -42,8 +42,8 @@ public final class GraphicsLayerTransform implements Function1 {
         this.$count = $count;
         this.$item = $item;
         this.$sizeProgress = $sizeProgress;
-        this.$w = $w;
-        this.$h = $h;
+        this.$widthPx = $widthPx;
+        this.$aspectRatio = $aspectRatio;
         this.$boxW = $boxW;
         this.$boxH = $boxH;
         this.$crop = $crop;
@@ -93,7 +93,7 @@ public final class GraphicsLayerTransform implements Function1 {
         // The step is skipped unless the high half of srcFrac is positive.
         if (source != null && sizeProgress < 1.0F && (int) (ChatScreenKt.getSrcFrac($srcFrac$delegate) >> 32) > 0) {
             // Grow from the source bounds to full size while sizeProgress runs to 1.
-            float startScale = Math.max((source.c - source.a) / $w, (source.d - source.b) / ($w / $h));
+            float startScale = Math.max((source.c - source.a) / $widthPx, (source.d - source.b) / ($widthPx / $aspectRatio));
             float centerX = $boxW / 2.0F
                     + Float.intBitsToFloat((int) (((i3.b_2) $origin$delegate.getValue()).a >> 32));
             float centerY = $boxH / 2.0F
