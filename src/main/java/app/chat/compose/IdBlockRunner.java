@@ -22,8 +22,8 @@ public final class IdBlockRunner implements fh.e_2 {
         ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
-                // first must be a BadgeStyle and second a j3.s_2; the badge constructor stores
-                // exactly those.
+                // first must be a BadgeStyle and second an app.graphics.Color2 (or null); the only
+                // builder, CounterBadge's restart, stores exactly those.
                 ChatUiKt.CounterBadge(this.number, (BadgeStyle) this.first, (app.graphics.Color2) this.second, this.flag, this.modifier, composer, q2.b_2.H(this.changedFlags | 1), this.defaultFlags);
                 return qg.a0_2.a;
             default:
