@@ -93,11 +93,12 @@ public final class RecordButtonContent implements fh.e_2 {
           composer.p(false);
         } else {
           composer.a0(1508215818);
-          ChatSummary upload = pendingUpload;
-          // canSend and uploadPending are never both true. A non-direct upload sets uploadPending
-          // and clears canSend, and a null or direct upload clears uploadPending.
-          boolean canSend = allowSend && !message.out && (upload == null || !upload.isDirect());
-          boolean uploadPending = upload != null && !upload.isDirect();
+          ChatSummary chat = pendingUpload;
+          // ChatMessageItem's showSenderName and withAvatarColumn. The sender's name shows on an
+          // incoming message when allowSend is set, unless the chat is direct. The avatar column
+          // shows only in a chat that is known and not direct.
+          boolean showSenderName = allowSend && !message.out && (chat == null || !chat.isDirect());
+          boolean withAvatarColumn = chat != null && !chat.isDirect();
           boolean recordable = (Boolean) canRecord.b(message);
           boolean labelHidden = !(Boolean) labelState.getValue();
           Object cachedFirst = composer.O();
@@ -107,10 +108,10 @@ public final class RecordButtonContent implements fh.e_2 {
           }
           fh.c_2 onFirst = (fh.c_2) cachedFirst;
           boolean attachmentsChanged = composer.h(attachments);
-          // Unlike the compact layout, this also checks message. The next line adds the upload and
+          // Unlike the compact layout, this also checks message. The next line adds the chat and
           // showHint, matching the extra InvokeContext arguments.
           boolean inputsChanged = composer.f(draftText) | attachmentsChanged | composer.g(allowSend) | composer.h(message);
-          boolean actionChanged = composer.h(upload) | inputsChanged | composer.g(showHint);
+          boolean actionChanged = composer.h(chat) | inputsChanged | composer.g(showHint);
           Object cachedAction = composer.O();
           if (actionChanged || cachedAction == empty) {
             InvokeContext action = new InvokeContext(attachments, draftText, allowSend, message, pendingUpload, showHint, locked, motionBlurTexture, renderEffectActive);
@@ -124,7 +125,7 @@ public final class RecordButtonContent implements fh.e_2 {
             composer.k0(cachedSecond);
           }
           fh.c_2 onSecond = (fh.c_2) cachedSecond;
-          ChatComposablesKt.renderMessage(message, canSend, showHint, recordable, onFirst, onAction, onSecond, labelHidden, uploadPending, showHint, composer, 1597440, 0);
+          ChatComposablesKt.renderMessage(message, showSenderName, showHint, recordable, onFirst, onAction, onSecond, labelHidden, withAvatarColumn, showHint, composer, 1597440, 0);
           composer.p(false);
         }
       }
