@@ -11,29 +11,30 @@ import q2.q_2;
 import qg.a0_2;
 
 /**
- * Captures the tap-target arguments so the same call can be replayed each time k runs.
+ * CallComponents.floatingVideo's restart block: captures its arguments so the same call can be
+ * replayed each time k runs.
  */
 public final class CallbackComposable implements e_2 {
-    public final d1_2 modifier;
-    public final boolean enabled;
-    public final a_2 onClick;
-    public final float horizontalPadding;
-    public final float verticalPadding;
+    public final d1_2 track;
+    public final boolean mirror;
+    public final a_2 onTap;
+    public final float horizontalInset;
+    public final float verticalInset;
 
-    public CallbackComposable(d1_2 modifier, boolean enabled, a_2 onClick, float horizontalPadding, float verticalPadding, int i) {
-        this.modifier = modifier;
-        this.enabled = enabled;
-        this.onClick = onClick;
-        this.horizontalPadding = horizontalPadding;
-        this.verticalPadding = verticalPadding;
+    public CallbackComposable(d1_2 track, boolean mirror, a_2 onTap, float horizontalInset, float verticalInset, int i) {
+        this.track = track;
+        this.mirror = mirror;
+        this.onTap = onTap;
+        this.horizontalInset = horizontalInset;
+        this.verticalInset = verticalInset;
     }
 
     @Override // fh.e_2
     public final Object k(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
-        // Re-runs tapTarget with the captured values. The second argument of k is ignored, and the
-        // flags are always b_2.H(1).
-        CallComponents.floatingVideo(this.modifier, this.enabled, this.onClick, this.horizontalPadding, this.verticalPadding, composer, b_2.H(1));
+        // Re-runs floatingVideo with the captured values. The second argument of k is ignored, and
+        // the flags are always b_2.H(1).
+        CallComponents.floatingVideo(this.track, this.mirror, this.onTap, this.horizontalInset, this.verticalInset, composer, b_2.H(1));
         return a0_2.a;
     }
 }
