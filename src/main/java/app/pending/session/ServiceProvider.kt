@@ -201,17 +201,17 @@ class ServiceProvider : InstanceFactory, LoaderFactory, Resolvable {
         return CallbackAnswer(text, url, alert)
     }
 
-    suspend fun sendWebViewData(botId: Long, queryId: Long, data: String, buttonText: String) {
+    suspend fun sendWebViewData(botId: Long, conversationId: Long, buttonText: String, data: String) {
         val session = (this.primary as ApiClient).session as RpcSession
         val builder = `Auth$SendWebViewDataRequest`.newBuilder()
         builder.d()
         `Auth$SendWebViewDataRequest`.assignBotId(builder.L as `Auth$SendWebViewDataRequest`, botId)
         builder.d()
-        `Auth$SendWebViewDataRequest`.assignConversationId(builder.L as `Auth$SendWebViewDataRequest`, queryId)
+        `Auth$SendWebViewDataRequest`.assignConversationId(builder.L as `Auth$SendWebViewDataRequest`, conversationId)
         builder.d()
-        `Auth$SendWebViewDataRequest`.assignButtonText(builder.L as `Auth$SendWebViewDataRequest`, data)
+        `Auth$SendWebViewDataRequest`.assignButtonText(builder.L as `Auth$SendWebViewDataRequest`, buttonText)
         builder.d()
-        `Auth$SendWebViewDataRequest`.assignData(builder.L as `Auth$SendWebViewDataRequest`, buttonText)
+        `Auth$SendWebViewDataRequest`.assignData(builder.L as `Auth$SendWebViewDataRequest`, data)
         session.invokeWithRetry("bots.sendWebViewData", builder.a() as `Auth$SendWebViewDataRequest`, false)
     }
 
