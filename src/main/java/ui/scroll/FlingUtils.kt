@@ -1,7 +1,7 @@
 /*
  * Drives the animation steps of a fling. animateDecay and animateWithSpring each share a FloatRef
  * with a CameraFormatCache step handler, run the animation on an AnimationState, and return the
- * initial velocity minus the FloatRef's final element along with a state. scrollOrCancel applies
+ * target minus the FloatRef's final element along with a state. scrollOrCancel applies
  * one delta and cancels when the scroll takes too little of it. clampToTarget stops the spring's
  * end value from overshooting its start.
  */
@@ -23,7 +23,7 @@ object FlingUtils {
 
     suspend fun animateDecay(
         scope: LazyItemContent,
-        initialVelocity: Float,
+        target: Float,
         animationState: AnimationState<Float, AnimationVector1D>,
         decaySpec: DecaySpec,
         onFrame: (Float) -> Unit
@@ -32,15 +32,15 @@ object FlingUtils {
         // sequential is only whether the state already holds a nonzero value; a fresh state at 0
         // gives false.
         val sequential = animationState.value != 0f
-        val onStep = CameraFormatCache(initialVelocity, lastValue, scope, onFrame, 0)
+        val onStep = CameraFormatCache(target, lastValue, scope, onFrame, 0)
         AnimationSpecs.e(animationState, decaySpec, sequential, onStep)
-        // For example, initialVelocity 800 with a final lastValue of 600 reports 200 remaining.
-        return FlingResult(initialVelocity - lastValue.element, animationState)
+        // For example, target 800 with a final lastValue of 600 reports 200 remaining.
+        return FlingResult(target - lastValue.element, animationState)
     }
 
     suspend fun animateWithSpring(
         scope: LazyItemContent,
-        initialVelocity: Float,
+        targetValue: Float,
         target: Float,
         animationState: AnimationState<Float, AnimationVector1D>,
         springSpec: ConversationContent,
@@ -52,10 +52,10 @@ object FlingUtils {
         val startValue = animationState.value
         val sequential = animationState.value != 0f
         val onStep = CameraFormatCache(target, lastValue, scope, onFrame, 1)
-        AnimationSpecs.g(animationState, initialVelocity, springSpec, sequential, onStep)
+        AnimationSpecs.g(animationState, targetValue, springSpec, sequential, onStep)
         val clamped = clampToTarget(animationState.value, startValue)
         return FlingResult(
-            initialVelocity - lastValue.element,
+            targetValue - lastValue.element,
             AnimationSpecs.k(animationState, 0f, clamped, 29)
         )
     }
