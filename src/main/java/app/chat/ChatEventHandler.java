@@ -255,9 +255,10 @@ public final class ChatEventHandler implements Function1 {
                 }
                 // Moves the shared index forward so the next call appends after these boxes.
                 contactNames.index = length2;
-                FloatRef floatRef = (FloatRef) this.holder;
-                // The next call adds this accumulated value to its tops and bottoms.
-                floatRef.element = textLayoutInfo.getWidth() + floatRef.element;
+                FloatRef heightAbove = (FloatRef) this.holder;
+                // getWidth gives this paragraph's height, so the next call adds the heights of the
+                // paragraphs above it to its tops and bottoms.
+                heightAbove.element = textLayoutInfo.getWidth() + heightAbove.element;
                 return Unit.INSTANCE;
         }
     }
