@@ -259,6 +259,11 @@ public abstract class BasePlayer implements ChannelRepository {
         return checkAvailability.availableCommands.flags.values.get(i);
     }
 
+    /**
+     * The window accessors' names are shuffled against media3's: this reads the window's isLive
+     * field, which is media3's isDynamic; isCurrentWindowSeekable reads isSeekable(), media3's
+     * isLive(); isCurrentWindowDynamic reads isDynamic, media3's isSeekable.
+     */
     public boolean isCurrentWindowLive() {
         PlayerHolder checkAvailability = (PlayerHolder) this;
         LocationHolder locationHolder = checkAvailability.getTimeline();
@@ -305,7 +310,8 @@ public abstract class BasePlayer implements ChannelRepository {
     }
 
     /**
-     * An empty timeline or a playing ad means no target. A seekable, non-dynamic window goes to
+     * An empty timeline or a playing ad means no target. A live window that is not seekable
+     * (isCurrentWindowSeekable and not isCurrentWindowDynamic, see isCurrentWindowLive) goes to
      * the previous item when one exists. Otherwise the previous item is used only when position is
      * at most maxSeekToPreviousPositionMs, and the current window restarts at 0 in every other
      * case.
@@ -329,9 +335,9 @@ public abstract class BasePlayer implements ChannelRepository {
             checkAvailability.verifyThread();
             previousIndex = timeline.getPreviousIndex(currentIndex, effectiveRepeatMode, checkAvailability.shuffleEnabled);
         }
-        boolean z = previousIndex != -1;
+        boolean hasPrevious = previousIndex != -1;
         if (isCurrentWindowSeekable() && !isCurrentWindowDynamic()) {
-            if (z) {
+            if (hasPrevious) {
                 LocationHolder timeline2 = checkAvailability.getTimeline();
                 int i;
                 if (timeline2.isEmpty()) {
@@ -360,7 +366,7 @@ public abstract class BasePlayer implements ChannelRepository {
             handleNoSeekTarget();
             return;
         }
-        if (z) {
+        if (hasPrevious) {
             long position = checkAvailability.getCurrentPosition();
             checkAvailability.verifyThread();
             if (position <= checkAvailability.maxSeekToPreviousPositionMs) {
@@ -393,8 +399,9 @@ public abstract class BasePlayer implements ChannelRepository {
     }
 
     /**
-     * Moves to the next item when there is one. With no next item, a seekable live window is
-     * sought at position Long.MIN_VALUE + 1, and otherwise nothing happens.
+     * Moves to the next item when there is one. With no next item, a live, dynamic window
+     * (isCurrentWindowSeekable and isCurrentWindowLive, see isCurrentWindowLive) is sought at
+     * position Long.MIN_VALUE + 1, and otherwise nothing happens.
      */
     public void seekToNext() {
         PlayerHolder checkAvailability = (PlayerHolder) this;
