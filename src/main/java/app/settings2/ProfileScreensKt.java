@@ -136,7 +136,7 @@ public abstract class ProfileScreensKt {
         avatarColors = arrayList;
     }
 
-    public static final void IconRow(p3.f_2 focusState, String str, c3.s_2 modifier, fh.a_2 callback, q2.q_2 composer, int i) {
+    public static final void IconRow(p3.f_2 focusState, String label, c3.s_2 modifier, fh.a_2 callback, q2.q_2 composer, int i) {
         composer.startRestartGroup(1674535448);
         int i2 = (composer.changed(focusState) ? 4 : 2) | i | (composer.changed(modifier) ? 256 : 128);
         if ((i & 0xc00) == 0) {
@@ -150,13 +150,13 @@ public abstract class ProfileScreensKt {
             // i2 & 0x3fe passes the first three slots (bits 1 to 9) through unchanged. i2 << 3 &
             // 0xe000 moves the callback slot from bits 10 to 12 up to 13 to 15, because IconChip
             // takes a long (0L) in the fourth position.
-            AttachmentComposablesKt.IconChip(focusState, str, modifier, 0L, callback, composer, i2 & 0x3fe | i2 << 3 & 0xe000, 8);
+            AttachmentComposablesKt.IconChip(focusState, label, modifier, 0L, callback, composer, i2 & 0x3fe | i2 << 3 & 0xe000, 8);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconRowLambda(focusState, str, modifier, callback, i, 1);
+            endRestartGroup.block = new IconRowLambda(focusState, label, modifier, callback, i, 1);
         }
     }
 
@@ -414,9 +414,9 @@ public abstract class ProfileScreensKt {
             LocationLauncher rememberLocationLauncher = ComposeHelpers.rememberLocationLauncher(pickContract, (fh.c_2) rememberedValue9, composer, 0);
             // While saving, the button shows "…". It is enabled only for a non-blank name with no
             // save in flight.
-            String str = ((Boolean) saving.getValue()).booleanValue() ? "…" : "Готово";
+            String doneLabel = ((Boolean) saving.getValue()).booleanValue() ? "…" : "Готово";
             String name = (String) displayName.getValue();
-            boolean z2 = !StringUtils.isBlank(name) && !(Boolean) saving.getValue();
+            boolean canSave = !StringUtils.isBlank(name) && !(Boolean) saving.getValue();
             // (i3 & 0xe) == 4 means the callback slot reported different. SaveAction captures
             // callback, so it is rebuilt then.
             boolean changedInstance2 = composer.changedInstance(coroutineScope) | composer.changedInstance(app) | (i3 & 0xe) == 4;
@@ -428,7 +428,7 @@ public abstract class ProfileScreensKt {
             }
             // i3 << 3 & 0x70 moves the callback slot from bits 1 to 3 up to 4 to 6, since callback
             // is TextFieldsPlaceholder's second parameter.
-            BusinessScreensKt.screenScaffold("Профиль", callback, null, str, z2, (fh.a_2) rememberedValue10, "Отмена",
+            BusinessScreensKt.screenScaffold("Профиль", callback, null, doneLabel, canSave, (fh.a_2) rememberedValue10, "Отмена",
                     ComposableLambdas.composableLambda(1827449122, new ProfileComposables(user, pickTarget, altelorColors, saving,
                             displayName, function1, bio, nameplateOpen, serverTagOpen), composer),
                     composer, i3 << 3 & 0x70 | 0xd80006, 4);
@@ -574,10 +574,10 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableState2 notice = (MutableState2) rememberedValue5;
-            String str = ((Boolean) saving.getValue()).booleanValue() ? "…" : "Готово";
+            String doneLabel = ((Boolean) saving.getValue()).booleanValue() ? "…" : "Готово";
             // Save is enabled whenever no save is in flight; the emoji is not checked for
             // emptiness.
-            boolean z2 = !(Boolean) saving.getValue();
+            boolean canSave = !(Boolean) saving.getValue();
             // EmojiAvatarSave is rebuilt when the scope, context or app changes, or when the
             // callback slot reports different (4).
             boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(app)
@@ -588,7 +588,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(emojiAvatarSave);
                 rememberedValue6 = emojiAvatarSave;
             }
-            BusinessScreensKt.screenScaffold("Аватар из эмодзи", callback, null, str, z2, (fh.a_2) rememberedValue6,
+            BusinessScreensKt.screenScaffold("Аватар из эмодзи", callback, null, doneLabel, canSave, (fh.a_2) rememberedValue6,
                     "Отмена",
                     ComposableLambdas.composableLambda(147437263, new ScreenLambda(19, (Object) altelorColors, (Object) emoji,
                             (Object) notice, color), composer),
@@ -603,95 +603,96 @@ public abstract class ProfileScreensKt {
     }
 
     /**
-     * i2 marks defaulted trailing parameters: 8 for num, 0x10 for z, 0x20 for z2, 0x40 for z3,
-     * 0x80 for function2. Their defaults are null, false, false, false and null.
+     * defaults marks defaulted trailing parameters: 8 for count, 0x10 for multiline, 0x20 for
+     * highlighted, 0x40 for error, 0x80 for trailing. Their defaults are null, false, false, false
+     * and null.
      */
-    public static final void ProfileField(String str, fh.c_2 function1, String str2, Integer num, boolean z, boolean z2, boolean z3,
-            fh.e_2 function2, Composer composer, int i, int i2) {
+    public static final void ProfileField(String value, fh.c_2 onValueChange, String placeholder, Integer count, boolean multiline, boolean highlighted, boolean error,
+            fh.e_2 trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1232701287);
-        int i3 = (composer.changed(str) ? 4 : 2) | i;
-        if ((i & 0x30) == 0) {
-            i3 |= composer.changedInstance(function1) ? 32 : 16;
+        int i3 = (composer.changed(value) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            i3 |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            i3 |= composer.changed(str2) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            i3 |= composer.changed(placeholder) ? 256 : 128;
         }
-        int i4 = i2 & 8;
+        int i4 = defaults & 8;
         int i5;
         // A defaulted parameter gets all bits of its slot's two low positions (0xc00 here). Its
         // low bit is then set, so the skip test treats it like an unchanged one.
         if (i4 != 0) {
             i5 = i3 | 0xc00;
         } else {
-            i5 = i3 | (composer.changed(num) ? 2048 : 1024);
+            i5 = i3 | (composer.changed(count) ? 2048 : 1024);
         }
-        int i6 = i2 & 0x10;
+        int i6 = defaults & 0x10;
         if (i6 != 0) {
             i5 |= 0x6000;
-        } else if ((i & 0x6000) == 0) {
-            i5 |= composer.changedFlag(z) ? 16384 : 8192;
+        } else if ((changed & 0x6000) == 0) {
+            i5 |= composer.changedFlag(multiline) ? 16384 : 8192;
         }
-        int i7 = i2 & 0x20;
+        int i7 = defaults & 0x20;
         if (i7 != 0) {
             i5 |= 0x30000;
-        } else if ((0x30000 & i) == 0) {
-            i5 |= composer.changedFlag(z2) ? 131072 : 65536;
+        } else if ((0x30000 & changed) == 0) {
+            i5 |= composer.changedFlag(highlighted) ? 131072 : 65536;
         }
-        int i8 = i2 & 0x40;
+        int i8 = defaults & 0x40;
         int i9;
         if (i8 != 0) {
             i9 = i5 | 0x180000;
         } else {
-            i9 = i5 | (composer.changedFlag(z3) ? 1048576 : 524288);
+            i9 = i5 | (composer.changedFlag(error) ? 1048576 : 524288);
         }
-        int i10 = i2 & 0x80;
+        int i10 = defaults & 0x80;
         if (i10 != 0) {
             i9 |= 0xc00000;
-        } else if ((i & 0xc00000) == 0) {
-            i9 |= composer.changedInstance(function2) ? 8388608 : 4194304;
+        } else if ((changed & 0xc00000) == 0) {
+            i9 |= composer.changedInstance(trailing) ? 8388608 : 4194304;
         }
-        Integer num2;
-        fh.e_2 function22;
+        Integer actualCount;
+        fh.e_2 actualTrailing;
         // 0x492493 keeps bit 0 and the low bit of all eight slots, and 4793490 = 0x492492 is those
-        // eight bits without the force bit. Any slot reporting different (for example 4 for str)
+        // eight bits without the force bit. Any slot reporting different (for example 4 for value)
         // clears its low bit and runs the body.
         if (composer.shouldExecute(i9 & 1, (i9 & 0x492493) != 4793490)) {
             // Defaults are applied only when the body runs. When the body is skipped, the caller's
             // values go to the restart block unchanged (see the else branch).
-            function22 = null;
+            actualTrailing = null;
             if (i4 != 0) {
-                num2 = null;
+                actualCount = null;
             } else {
-                num2 = num;
+                actualCount = count;
             }
             if (i6 != 0) {
-                z = false;
+                multiline = false;
             }
             if (i7 != 0) {
-                z2 = false;
+                highlighted = false;
             }
             if (i8 != 0) {
-                z3 = false;
+                error = false;
             }
             if (i10 == 0) {
-                function22 = function2;
+                actualTrailing = trailing;
             }
             AltelorColors altelorColors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             c3.p_2 emptyModifier = c3.p_2.b;
-            // heightIn gets 90 when z is set and 50 otherwise.
+            // heightIn gets 90 when multiline is set and 50 otherwise.
             c3.s_2 heightIn = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F),
-                    z ? 90 : 50, 0.0F, 2);
+                    multiline ? 90 : 50, 0.0F, 2);
             float f = 14;
             c3.s_2 clipped = ModifierUtils.withShape(heightIn, ColorPalette.roundedCorner(f));
             long paletteStep3 = altelorColors.paletteStep3;
             long accent = altelorColors.accent;
             // Error border wins over the focus border.
             c3.s_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.b(clipped, paletteStep3, ClickableDefaults.rectShape)
-                    .then(z3 ? BorderModifiers.border((float) 1.5, altelorColors.danger, emptyModifier, ColorPalette.roundedCorner(f))
-                            : z2 ? BorderModifiers.border((float) 1.5, accent, emptyModifier, ColorPalette.roundedCorner(f)) : emptyModifier),
+                    .then(error ? BorderModifiers.border((float) 1.5, altelorColors.danger, emptyModifier, ColorPalette.roundedCorner(f))
+                            : highlighted ? BorderModifiers.border((float) 1.5, accent, emptyModifier, ColorPalette.roundedCorner(f)) : emptyModifier),
                     f, f);
-            // With z set, content aligns to the top instead of the vertical center.
-            Alignment3 alignment = z ? Alignment.top : Alignment.centerVertically;
+            // With multiline set, content aligns to the top instead of the vertical center.
+            Alignment3 alignment = multiline ? Alignment.top : Alignment.centerVertically;
             RowPolicy rowPolicy = ColumnLayout.rememberColumn(ArrangementSpacing.start, alignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
@@ -733,15 +734,15 @@ public abstract class ProfileScreensKt {
                 NodeKeys.updateCompositeKey(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             ComposerKeys.set(setModifier, materialize2, composer);
-            // The placeholder str2 is drawn only while str is empty. It shares the Box with the
+            // The placeholder is drawn only while value is empty. It shares the Box with the
             // field, so the field is drawn over it.
-            if (str.length() == 0) {
+            if (value.length() == 0) {
                 composer.startReplaceableGroup(-1789258772);
                 long inkFaint = altelorColors.inkFaint;
                 FontFamily placeholderFont = AltelorTheme.onestFontFamily;
-                // i9 >> 6 & 0xe moves str2's slot from bits 7 to 9 down to bits 1 to 3, the first
+                // i9 >> 6 & 0xe moves placeholder's slot from bits 7 to 9 down to bits 1 to 3, the first
                 // parameter of Text.
-                TextComponents.Text(str2, null, inkFaint, TextUnits.sp(16), null, null, placeholderFont, 0L, null, null, 0L, 0, false, 0,
+                TextComponents.Text(placeholder, null, inkFaint, TextUnits.sp(16), null, null, placeholderFont, 0L, null, null, 0L, 0, false, 0,
                         0, null, composer, i9 >> 6 & 0xe | 0x180c00, 0, 130994);
             } else {
                 composer.startReplaceableGroup(-1811640493);
@@ -753,22 +754,22 @@ public abstract class ProfileScreensKt {
             long sp = TextUnits.sp(16);
             long sp2 = TextUnits.sp(22);
             app.text.SpanStyle textStyle = new app.text.SpanStyle(ink, sp, null, fontFamily, 0L, null, 0, sp2, 16646108);
-            // i9 & 0xe and i9 & 0x70 pass the str and function1 slots through as they are, since
+            // i9 & 0xe and i9 & 0x70 pass the value and onValueChange slots through as they are, since
             // they are also TextField's first two parameters.
-            TextFieldComponents.TextField(str, function1, androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), false, textStyle, null,
-                    null, !z, 0, 0, null, null, null, cursorColor, null, composer, i9 & 0xe | 0x180 | i9 & 0x70, 0, 48856);
+            TextFieldComponents.TextField(value, onValueChange, androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F), false, textStyle, null,
+                    null, !multiline, 0, 0, null, null, null, cursorColor, null, composer, i9 & 0xe | 0x180 | i9 & 0x70, 0, 48856);
             composer.endGroup(true);
             // A trailing composable takes priority. The counter is shown only when there is no
-            // function2 and num2 is non-null.
-            if (function22 != null) {
+            // trailing and actualCount is non-null.
+            if (actualTrailing != null) {
                 composer.startReplaceableGroup(-1603854401);
-                // i9 >> 21 & 0xe moves function2's slot from bits 22 to 24 down to bits 1 to 3.
-                function22.invoke(composer, i9 >> 21 & 0xe);
+                // i9 >> 21 & 0xe moves trailing's slot from bits 22 to 24 down to bits 1 to 3.
+                actualTrailing.invoke(composer, i9 >> 21 & 0xe);
                 composer.endGroup(false);
             } else {
-                if (num2 != null) {
+                if (actualCount != null) {
                     composer.startReplaceableGroup(1820169080);
-                    String counter = String.valueOf(num2.intValue());
+                    String counter = String.valueOf(actualCount.intValue());
                     long inkMuted = altelorColors.inkMuted;
                     long sp3 = TextUnits.sp(12);
                     TextComponents.Text(counter, androidx.compose.foundation.layout.a_2.r(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14), inkMuted,
@@ -781,23 +782,23 @@ public abstract class ProfileScreensKt {
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
-            // Skipped recomposition keeps the caller's num and function2 for the restart block.
-            num2 = num;
-            function22 = function2;
+            // Skipped recomposition keeps the caller's count and trailing for the restart block.
+            actualCount = count;
+            actualTrailing = trailing;
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileFieldLambda(str, function1, str2, num2, z, z2, z3, function22, i, i2);
+            endRestartGroup.block = new ProfileFieldLambda(value, onValueChange, placeholder, actualCount, multiline, highlighted, error, actualTrailing, changed, defaults);
         }
     }
 
-    public static final void UserCard(Types$User user, String str, boolean z, String str2, fh.a_2 callback, q2.q_2 composer, int i) {
+    public static final void UserCard(Types$User user, String nameplateUrl, boolean selected, String caption, fh.a_2 callback, q2.q_2 composer, int i) {
         composer.startRestartGroup(711779130);
         int i2 = (composer.changed(user) ? 4 : 2) | i;
-        // The z and callback slots always come from the composer. The str and str2 slots do so
+        // The selected and callback slots always come from the composer. The nameplateUrl and caption slots do so
         // only when the caller left them unset.
-        int i3 = ((i & 0x30) == 0 ? i2 | (composer.changed(str) ? 32 : 16) : i2) | (composer.changedFlag(z) ? 256 : 128);
-        int i4 = ((i & 0xc00) == 0 ? i3 | (composer.changed(str2) ? 2048 : 1024) : i3) | (composer.changedInstance(callback) ? 16384 : 8192);
+        int i3 = ((i & 0x30) == 0 ? i2 | (composer.changed(nameplateUrl) ? 32 : 16) : i2) | (composer.changedFlag(selected) ? 256 : 128);
+        int i4 = ((i & 0xc00) == 0 ? i3 | (composer.changed(caption) ? 2048 : 1024) : i3) | (composer.changedInstance(callback) ? 16384 : 8192);
         // 0x2493 keeps bit 0 and the low bits of five slots; 9362 = 0x2492 means all five report
         // same.
         if (composer.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
@@ -833,7 +834,7 @@ public abstract class ProfileScreensKt {
                     ClickableDefaults.rectShape);
             c3.s_2 border;
             // A selected card adds a 2-wide accent border on the same rounded shape.
-            if (z) {
+            if (selected) {
                 border = rb.me.a(2, altelorColors.accent, emptyModifier, roundedCorner);
             } else {
                 border = emptyModifier;
@@ -856,12 +857,12 @@ public abstract class ProfileScreensKt {
                 NodeKeys.updateCompositeKey(hashCode2, composer, hashCode2, setCompositeKeyHash);
             }
             ComposerKeys.set(setModifier, materialize2, composer);
-            // When str is non-null, the nameplate image fills the card. It is drawn before the
+            // When nameplateUrl is non-null, the nameplate image fills the card. It is drawn before the
             // row, so the avatar and name sit on top.
-            if (str != null) {
+            if (nameplateUrl != null) {
                 composer.startReplaceableGroup(-202004281);
-                // i4 >> 3 & 0xe moves str's slot from bits 4 to 6 down to bits 1 to 3.
-                MemberItemKt.NameplateImage(str, androidx.compose.foundation.layout.d_2.c, composer, i4 >> 3 & 0xe | 0x30);
+                // i4 >> 3 & 0xe moves nameplateUrl's slot from bits 4 to 6 down to bits 1 to 3.
+                MemberItemKt.NameplateImage(nameplateUrl, androidx.compose.foundation.layout.d_2.c, composer, i4 >> 3 & 0xe | 0x30);
             } else {
                 composer.startReplaceableGroup(-1998772796);
             }
@@ -899,7 +900,7 @@ public abstract class ProfileScreensKt {
             }
             TextComponents.Text(displayName1, startPadding.then(new LayoutWeightElement(1.0F, true)), ink, sp, null, fontWeight, fontFamily,
                     0L, null, null, 0L, 0, false, 1, 0, null, composer, 1772544, 3072, 122768);
-            if (z) {
+            if (selected) {
                 composer.startReplaceableGroup(-130378657);
                 FocusState selectedIcon = IconCatalog.selectedIcon();
                 long iconTint = altelorColors.inkMuted;
@@ -913,9 +914,9 @@ public abstract class ProfileScreensKt {
             composer.endGroup(true);
             long inkMuted = altelorColors.inkMuted;
             long spDecimal = TextUnits.spDecimal(12.5);
-            // The caption str2 sits under the card. i4 >> 9 & 0xe moves its slot from bits 10 to
+            // The caption sits under the card. i4 >> 9 & 0xe moves its slot from bits 10 to
             // 12 down to bits 1 to 3.
-            TextComponents.Text(str2, androidx.compose.foundation.layout.a_2.r(emptyModifier, 6, 4, 0.0F, 0.0F, 12), inkMuted, spDecimal,
+            TextComponents.Text(caption, androidx.compose.foundation.layout.a_2.r(emptyModifier, 6, 4, 0.0F, 0.0F, 12), inkMuted, spDecimal,
                     null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, composer, i4 >> 9 & 0xe | 0x180c30, 0, 130992);
             composer.endGroup(true);
         } else {
@@ -923,7 +924,7 @@ public abstract class ProfileScreensKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UserCardLambda(user, str, z, str2, callback, i);
+            endRestartGroup.block = new UserCardLambda(user, nameplateUrl, selected, caption, callback, i);
         }
     }
 
@@ -1247,8 +1248,8 @@ public abstract class ProfileScreensKt {
             // Keyed on the current text, so the check task restarts on every edit. The task is
             // rebuilt when the currentUser state or the app changes.
             ComposerKeys.effect((fh.e_2) rememberedValue7, value, composer);
-            String str = ((Boolean) saving.getValue()).booleanValue() ? "…" : "Готово";
-            boolean z = ((Number) checkState.getValue()).intValue() == 3 && !(Boolean) saving.getValue();
+            String doneLabel = ((Boolean) saving.getValue()).booleanValue() ? "…" : "Готово";
+            boolean canSave = ((Number) checkState.getValue()).intValue() == 3 && !(Boolean) saving.getValue();
             boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(app) | (i2 & 0xe) == 4;
             Object rememberedValue8 = composer.rememberedValue();
             if (changedInstance || rememberedValue8 == companion2) {
@@ -1256,7 +1257,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(saveAction);
                 rememberedValue8 = saveAction;
             }
-            BusinessScreensKt.screenScaffold("Юзернейм", callback, null, str, z, (fh.a_2) rememberedValue8, "Отмена",
+            BusinessScreensKt.screenScaffold("Юзернейм", callback, null, doneLabel, canSave, (fh.a_2) rememberedValue8, "Отмена",
                     ComposableLambdas.composableLambda(-1824321278, new ScreenContent2(altelorColors, username, checkState, error,
                             suggestions), composer),
                     (q2.q_2) composer, i2 << 3 & 0x70 | 0xd80006, 4);
@@ -1269,21 +1270,21 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final Types$CustomStatus activeStatus(Types$CustomStatus types$CustomStatus) {
-        if (types$CustomStatus != null) {
-            if (!types$CustomStatus.hasEmoji() && !types$CustomStatus.hasText()
-                    || types$CustomStatus.hasExpiresAtMs() && types$CustomStatus.getExpiresAtMs() <= System.currentTimeMillis()) {
+    public static final Types$CustomStatus activeStatus(Types$CustomStatus status) {
+        if (status != null) {
+            if (!status.hasEmoji() && !status.hasText()
+                    || status.hasExpiresAtMs() && status.getExpiresAtMs() <= System.currentTimeMillis()) {
                 return null;
             }
-            return types$CustomStatus;
+            return status;
         }
         return null;
     }
 
-    public static final Bitmap decodeSampledBitmap(Context context, Uri uri, float f, int i) {
+    public static final Bitmap decodeSampledBitmap(Context context, Uri uri, float widthRatio, int minSide) {
         try {
             BitmapFactory.Options options = new BitmapFactory.Options();
-            int i2 = 1;
+            int sampleSize = 1;
             options.inJustDecodeBounds = true;
             // The first pass reads only the bounds, and it consumes the stream. That is why the
             // pixel decode opens a second stream on the same uri. A null stream skips the bounds
@@ -1305,18 +1306,18 @@ public abstract class ProfileScreensKt {
                 openInputStream.close();
             }
             // Largest power-of-two sample size that keeps the smaller side at or above the target.
-            float min = Math.min(options.outWidth / f, options.outHeight);
-            // Worked example: a 4000x3000 image with f = 1 and i = 640 gives min 3000. Halving
-            // passes at 2 (1500) and 4 (750) and stops at 8 (375), so the sample size is 4. With f
-            // = 3 and i = 500, a 3000x1000 image gives min(1000, 1000) = 1000 and sample size 2. f
+            float min = Math.min(options.outWidth / widthRatio, options.outHeight);
+            // Worked example: a 4000x3000 image with widthRatio = 1 and minSide = 640 gives min 3000. Halving
+            // passes at 2 (1500) and 4 (750) and stops at 8 (375), so the sample size is 4. With widthRatio
+            // = 3 and minSide = 500, a 3000x1000 image gives min(1000, 1000) = 1000 and sample size 2. widthRatio
             // divides only the width, so it is the wanted width-to-height ratio. A min that is not
             // positive skips the loop and leaves the sample size at 1.
             while (min > 0.0F) {
-                int i3 = i2 * 2;
-                if (!(min / i3 >= i)) {
+                int nextSampleSize = sampleSize * 2;
+                if (!(min / nextSampleSize >= minSide)) {
                     break;
                 }
-                i2 = i3;
+                sampleSize = nextSampleSize;
             }
             InputStream openInputStream2 = context.getContentResolver().openInputStream(uri);
             if (openInputStream2 != null) {
@@ -1325,7 +1326,7 @@ public abstract class ProfileScreensKt {
                     // This is a fresh Options with inJustDecodeBounds off, so this pass decodes
                     // pixels. Only the computed power of two carries over.
                     BitmapFactory.Options options2 = new BitmapFactory.Options();
-                    options2.inSampleSize = i2;
+                    options2.inSampleSize = sampleSize;
                     decodeStream = BitmapFactory.decodeStream(openInputStream2, null, options2);
                 } catch (Throwable e) {
                     try {
@@ -1363,16 +1364,16 @@ public abstract class ProfileScreensKt {
     }
 
     /**
-     * With z set the image is decoded toward 500 px on its sampled side, center-cropped to 3:1,
+     * With banner set the image is decoded toward 500 px on its sampled side, center-cropped to 3:1,
      * limited to 1500 px wide and 3 MiB (3145728 = 3 * 1024 * 1024). Otherwise the crop is square,
      * the decode target is 640 px, the width limit 640 px and the size limit 1 MiB (1048576).
      * Throws IllegalStateException when nothing decodes.
      */
-    public static final byte[] compressAvatar(Context context, Uri uri, boolean z) {
+    public static final byte[] compressAvatar(Context context, Uri uri, boolean banner) {
         Float one = 1.0F;
         int maxWidth = 640;
         Bitmap decodeSampledBitmap;
-        if (z) {
+        if (banner) {
             decodeSampledBitmap = decodeSampledBitmap(context, uri, 3.0F, 500);
         } else {
             decodeSampledBitmap = decodeSampledBitmap(context, uri, 1.0F, 640);
@@ -1381,7 +1382,7 @@ public abstract class ProfileScreensKt {
             throw new IllegalStateException("Не картинка");
         }
         Pair pair;
-        if (z) {
+        if (banner) {
             Float three = 3.0F;
             pair = new Pair(three, one);
         } else {
@@ -1389,15 +1390,15 @@ public abstract class ProfileScreensKt {
         }
         float floatValue = ((Number) pair.getFirst()).floatValue();
         float floatValue2 = ((Number) pair.getSecond()).floatValue();
-        // Largest centered crop with the wanted ratio. A 1500x1000 bitmap with z gives min(500,
-        // 1000) = 500, so a 1500x500 crop at offset (0, 250). A 1000x750 bitmap without z gives a
+        // Largest centered crop with the wanted ratio. A 1500x1000 bitmap with banner gives min(500,
+        // 1000) = 500, so a 1500x500 crop at offset (0, 250). A 1000x750 bitmap without banner gives a
         // 750x750 crop at (125, 0).
         float min = Math.min(decodeSampledBitmap.getWidth() / floatValue, decodeSampledBitmap.getHeight() / floatValue2);
         int cropWidth = (int) (floatValue * min);
         int cropHeight = (int) (floatValue2 * min);
         Bitmap createBitmap = Bitmap.createBitmap(decodeSampledBitmap, (decodeSampledBitmap.getWidth() - cropWidth) / 2,
                 (decodeSampledBitmap.getHeight() - cropHeight) / 2, cropWidth, cropHeight);
-        if (z) {
+        if (banner) {
             maxWidth = 1500;
         }
         // Downscaling keeps the aspect ratio, and narrower bitmaps are never upscaled. A 1500x500
@@ -1407,7 +1408,7 @@ public abstract class ProfileScreensKt {
             createBitmap = Bitmap.createScaledBitmap(createBitmap, maxWidth,
                     (int) ((float) (createBitmap.getHeight() * maxWidth) / createBitmap.getWidth()), true);
         }
-        int maxBytes = z ? 3145728 : 1048576;
+        int maxBytes = banner ? 3145728 : 1048576;
         int quality = 90;
         ByteArrayOutputStream byteArrayOutputStream;
         // JPEG quality steps 90, 80, ..., 40, so there are at most six passes. Each pass writes to
@@ -1424,22 +1425,22 @@ public abstract class ProfileScreensKt {
         return byteArrayOutputStream.toByteArray();
     }
 
-    public static final String formatExpiry(Types$CustomStatus types$CustomStatus) {
+    public static final String formatExpiry(Types$CustomStatus status) {
         // Returns null for a missing status or one without an expiry.
-        if (types$CustomStatus != null && types$CustomStatus.hasExpiresAtMs()) {
+        if (status != null && status.hasExpiresAtMs()) {
             Object[] args = new Object[2];
-            Calendar instance = Calendar.getInstance();
-            instance.setTimeInMillis(types$CustomStatus.getExpiresAtMs());
-            Calendar instance2 = Calendar.getInstance();
+            Calendar expiry = Calendar.getInstance();
+            expiry.setTimeInMillis(status.getExpiresAtMs());
+            Calendar now = Calendar.getInstance();
             // Calendar fields 1, 6, 11 and 12 are YEAR, DAY_OF_YEAR, HOUR_OF_DAY and MINUTE.
             // Within one year, an expiry on day 120 seen on day 119 gives dayDiff 1. Both
             // calendars use the default time zone.
-            int yearDays = (instance.get(1) - instance2.get(1))
-                    * (instance.get(1) > instance2.get(1) ? instance2.getActualMaximum(6) : instance.getActualMaximum(6));
-            int dayDiff = instance.get(6) + yearDays - instance2.get(6);
+            int yearDays = (expiry.get(1) - now.get(1))
+                    * (expiry.get(1) > now.get(1) ? now.getActualMaximum(6) : expiry.getActualMaximum(6));
+            int dayDiff = expiry.get(6) + yearDays - now.get(6);
             Locale locale = Locale.ROOT;
-            args[0] = instance.get(11);
-            args[1] = instance.get(12);
+            args[0] = expiry.get(11);
+            args[1] = expiry.get(12);
             // Locale.ROOT keeps ASCII digits. Minutes are zero-padded and hours are not, for
             // example 9:05 or 21:30.
             String format = String.format(locale, "%d:%02d", Arrays.copyOf(args, 2));
@@ -1449,7 +1450,7 @@ public abstract class ProfileScreensKt {
             if (dayDiff != 0) {
                 if (dayDiff != 1) {
                     return ExtensionRegistry.joinParts("до ",
-                            new SimpleDateFormat("d MMM", Locale.forLanguageTag("ru")).format(instance.getTime()));
+                            new SimpleDateFormat("d MMM", Locale.forLanguageTag("ru")).format(expiry.getTime()));
                 }
                 return "до завтра ".concat(format);
             }
