@@ -537,7 +537,6 @@ public abstract class ProfileScreensKt {
         } else {
             i2 = i;
         }
-        boolean z = false;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AltelorColors altelorColors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             AltelorApp app = AppComponent.getApp();
@@ -581,7 +580,7 @@ public abstract class ProfileScreensKt {
             // EmojiAvatarSave is rebuilt when the scope, context or app changes, or when the
             // callback slot reports different (4).
             boolean changedInstance = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(app)
-                    | ((i2 & 0xe) == 4 ? true : z);
+                    | (i2 & 0xe) == 4;
             Object rememberedValue6 = composer.rememberedValue();
             if (changedInstance || rememberedValue6 == companion2) {
                 EmojiAvatarSave emojiAvatarSave = new EmojiAvatarSave(coroutineScope, saving, app, context, emoji, color, callback, notice);
