@@ -1431,15 +1431,14 @@ public abstract class ProfileScreensKt {
             Calendar expiry = Calendar.getInstance();
             expiry.setTimeInMillis(status.getExpiresAtMs());
             Calendar now = Calendar.getInstance();
-            // Calendar fields 1, 6, 11 and 12 are YEAR, DAY_OF_YEAR, HOUR_OF_DAY and MINUTE.
             // Within one year, an expiry on day 120 seen on day 119 gives dayDiff 1. Both
             // calendars use the default time zone.
-            int yearDays = (expiry.get(1) - now.get(1))
-                    * (expiry.get(1) > now.get(1) ? now.getActualMaximum(6) : expiry.getActualMaximum(6));
-            int dayDiff = expiry.get(6) + yearDays - now.get(6);
+            int yearDays = (expiry.get(Calendar.YEAR) - now.get(Calendar.YEAR))
+                    * (expiry.get(Calendar.YEAR) > now.get(Calendar.YEAR) ? now.getActualMaximum(Calendar.DAY_OF_YEAR) : expiry.getActualMaximum(Calendar.DAY_OF_YEAR));
+            int dayDiff = expiry.get(Calendar.DAY_OF_YEAR) + yearDays - now.get(Calendar.DAY_OF_YEAR);
             Locale locale = Locale.ROOT;
-            args[0] = expiry.get(11);
-            args[1] = expiry.get(12);
+            args[0] = expiry.get(Calendar.HOUR_OF_DAY);
+            args[1] = expiry.get(Calendar.MINUTE);
             // Locale.ROOT keeps ASCII digits. Minutes are zero-padded and hours are not, for
             // example 9:05 or 21:30.
             String format = String.format(locale, "%d:%02d", Arrays.copyOf(args, 2));
