@@ -18,11 +18,11 @@ public final class StickerSetAction implements fh.a_2 {
     public final Types$StickerSet set;
     public final fh.a_2 onDone;
 
-    public StickerSetAction(AltelorApp altelorApp, Types$StickerSet types$StickerSet, fh.a_2 function0, int i) {
-        this.mode = i;
-        this.app = altelorApp;
-        this.set = types$StickerSet;
-        this.onDone = function0;
+    public StickerSetAction(AltelorApp app, Types$StickerSet set, fh.a_2 onDone, int mode) {
+        this.mode = mode;
+        this.app = app;
+        this.set = set;
+        this.onDone = onDone;
     }
 
     @Override
