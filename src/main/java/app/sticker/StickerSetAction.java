@@ -2,8 +2,6 @@ package app.sticker;
 
 import altelor.v1.Types$StickerSet;
 
-import fh.Function0;
-
 import org.altelor.app.AltelorApp;
 
 import kotlin.Unit;
