@@ -38,14 +38,14 @@ public final class TracedRunnable implements Runnable {
     public final Object arg5;
     public final int caseIndex;
 
-    public TracedRunnable(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int n) {
-        this.caseIndex = n;
-        this.arg0 = obj;
-        this.arg1 = obj2;
-        this.arg2 = obj3;
-        this.arg3 = obj4;
-        this.arg4 = obj5;
-        this.arg5 = obj6;
+    public TracedRunnable(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
     }
 
     @Override
