@@ -13,8 +13,8 @@ public final class LibraryVersionSet {
     public final String libraries;
     public final TypedHolder owner;
 
-    public LibraryVersionSet(Set<LibraryVersion> vModules, TypedHolder owner) {
-        this.libraries = formatLibraries(vModules);
+    public LibraryVersionSet(Set<LibraryVersion> versions, TypedHolder owner) {
+        this.libraries = formatLibraries(versions);
         this.owner = owner;
     }
 
@@ -22,9 +22,9 @@ public final class LibraryVersionSet {
      * Entries become "name/version", joined by single spaces with no trailing space, in the set's
      * iteration order. For example {a/1, b/2} gives "a/1 b/2", and an empty set gives "".
      */
-    public static String formatLibraries(Set<LibraryVersion> vModules) {
+    public static String formatLibraries(Set<LibraryVersion> versions) {
         StringBuilder entries = new StringBuilder();
-        Iterator<LibraryVersion> iterator = vModules.iterator();
+        Iterator<LibraryVersion> iterator = versions.iterator();
         while (iterator.hasNext()) {
             LibraryVersion entry = iterator.next();
             entries.append(entry.libraryName);
