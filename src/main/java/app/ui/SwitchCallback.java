@@ -39,9 +39,9 @@ public final class SwitchCallback implements Function1 {
     public final int caseIndex;
     public Object target;
 
-    public SwitchCallback(int n, Object object) {
-        this.caseIndex = n;
-        this.target = object;
+    public SwitchCallback(int caseIndex, Object target) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     /**
@@ -56,10 +56,10 @@ public final class SwitchCallback implements Function1 {
         switch (this.caseIndex) {
             default: {
                 // Unboxing throws NullPointerException for a null argument.
-                boolean bl = (Boolean)object;
+                boolean enabled = (Boolean)object;
                 ToggleTarget toggleTarget = (ToggleTarget)this.target;
                 if (toggleTarget != null) {
-                    toggleTarget.enabled = bl;
+                    toggleTarget.enabled = enabled;
                 }
                 return UnitValue.INSTANCE;
             }
@@ -87,8 +87,8 @@ public final class SwitchCallback implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                int n = ((Number)object).intValue();
-                return ((MatchGroupCollection)this.target).get(n);
+                int index = ((Number)object).intValue();
+                return ((MatchGroupCollection)this.target).get(index);
             }
             case 2: {
                 LayerProperties layerProperties = (LayerProperties)object;
@@ -101,11 +101,11 @@ public final class SwitchCallback implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                float[] fArray = ((TransformMatrix)object).values;
+                float[] matrix = ((TransformMatrix)object).values;
                 LayoutResult layoutResult = (LayoutResult)this.target;
                 // A detached layout leaves the matrix unchanged.
                 if (layoutResult.isAttached()) {
-                    ConstraintUtil.findRoot(layoutResult).transformToScreen(layoutResult, fArray);
+                    ConstraintUtil.findRoot(layoutResult).transformToScreen(layoutResult, matrix);
                 }
                 return UnitValue.INSTANCE;
             }
