@@ -1,11 +1,6 @@
 package app.ui;
 
-import android.util.LruCache;
-
 import app.base.UnitValue;
-
-import app.chat.MessageActionsKt;
-import app.chat.ThumbnailCache;
 
 import app.checks.ParamChecks;
 
@@ -71,7 +66,6 @@ public final class SwitchCallback implements Function1 {
             }
             case 4: {
                 Throwable throwable = (Throwable)object;
-                LruCache lruCache = ThumbnailCache.cache;
                 MapSnapshotter snapshotter = (MapSnapshotter)this.target;
                 try {
                     // A failure in the thread check or in cancelling is wrapped rather than
@@ -94,7 +88,6 @@ public final class SwitchCallback implements Function1 {
                 LayerProperties layerProperties = (LayerProperties)object;
                 ParamChecks.checkNotNull("$this$graphicsLayer", layerProperties);
                 StateValue stateValue = (StateValue)this.target;
-                Object exceptions = MessageActionsKt.exceptions;
                 // Both axes read the same state, giving uniform scaling.
                 layerProperties.setScaleX(((Number)stateValue.getValue()).floatValue());
                 layerProperties.setScaleY(((Number)stateValue.getValue()).floatValue());
