@@ -35,8 +35,8 @@ import java.util.Map;
 public final class NavLambda implements c_2 {
     public final int variant;
 
-    public NavLambda(int i) {
-        this.variant = i;
+    public NavLambda(int variant) {
+        this.variant = variant;
     }
 
     @Override
@@ -188,9 +188,9 @@ public final class NavLambda implements c_2 {
                 // The key is written through appendQuoted, then a colon, then the value's own
                 // toString form.
                 JsonEncoder.appendQuoted(sb, key);
-                String obj2 = sb.append(':').append(value).toString();
-                j_2.d("toString(...)", obj2);
-                return obj2;
+                String text = sb.append(':').append(value).toString();
+                j_2.d("toString(...)", text);
+                return text;
             }
             default:
                 return Integer.valueOf(((Integer) obj).intValue() / 3);
