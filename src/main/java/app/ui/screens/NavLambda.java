@@ -4,7 +4,6 @@ import android.content.res.Resources;
 
 import adapter.FunctionAdapter;
 import app.paging.AnimationSpecs;
-import animation.SpecConverter;
 import app.paging.TweenSpec;
 import app.ui.LazyProvider;
 import serial.descriptor.SerialDescriptorBuilder;
@@ -69,7 +68,6 @@ public final class NavLambda implements c_2 {
                 TweenSpec slideSpec = AnimationSpecs.tween(280, 0, MainNavScaffold.dimColor, 2);
                 // Variant 15 gives a slide offset of minus a tenth of the size.
                 NavLambda offset = new NavLambda(15);
-                SpecConverter converter = TransitionSpecs.defaultConverter;
                 return new TransitionData(new TransitionParams(null, new AvatarType(new ArityLambda(offset, 3), slideSpec), null, null, null, 61)).then(new TransitionData(new TransitionParams(new ChannelRepository(0.6f, AnimationSpecs.tween(240, 0, MainNavScaffold.dimColor, 2)), null, null, null, null, 62)));
             }
             case 9:
@@ -97,7 +95,6 @@ public final class NavLambda implements c_2 {
                 TweenSpec slideSpec = AnimationSpecs.tween(280, 0, MainNavScaffold.dimColor, 2);
                 // Variant 10 gives a slide offset of a third of the size.
                 NavLambda offset = new NavLambda(10);
-                SpecConverter converter = TransitionSpecs.defaultConverter;
                 return new TransitionData(new TransitionParams(null, new AvatarType(new ArityLambda(offset, 3), slideSpec), null, null, null, 61)).then(TransitionSpecs.scale(AnimationSpecs.tween(160, 0, MainNavScaffold.dimColor, 2), 2));
             }
             case 15:
