@@ -8,7 +8,6 @@ import kotlinx.serialization.json.JsonBuilder;
 import gi.j_2;
 import kotlinx.serialization.json.JsonLiteral;
 
-import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.json.JsonNull;
 
 import qg.a0_2;
@@ -65,7 +64,6 @@ public final class JsonValueConverter extends k_2 implements c_2 {
                     // Only the exact lowercase strings "true" and "false" parse. "True", " true"
                     // or "1" give JSON null rather than an error.
                     Boolean parsed = boolText.equals("true") ? Boolean.TRUE : boolText.equals("false") ? Boolean.FALSE : null;
-                    InlineClassDescriptor inlineClassDescriptor = j_2.a;
                     return parsed == null ? JsonNull.INSTANCE : new JsonLiteral(parsed, false, null);
                 }
                 return null;
