@@ -69,39 +69,40 @@ public final class ComposeLambda implements Function2 {
     public final Object second;
     public final Object third;
 
-    public ComposeLambda(Object obj, Object obj2, Object obj3, int i, int i2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ComposeLambda(Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
      * Here the modifier is stored in first and the other two values move to second and third.
      * Kinds 7, 15, 24 and 26 rely on this because they read their c3.s_2 from first.
      */
-    public ComposeLambda(Object obj, c3.s_2 modifier, fh.a_2 function0, int i, int i2) {
-        this.kind = i2;
-        this.second = obj;
+    public ComposeLambda(Object second, c3.s_2 modifier, fh.a_2 third, int changed, int kind) {
+        this.kind = kind;
+        this.second = second;
         this.first = modifier;
-        this.third = function0;
+        this.third = third;
     }
 
     /**
-     * This also stores the modifier in first, but obj goes to second and obj2 to third.
+     * This also stores the modifier in first, but the first argument goes to second and the
+     * second to third.
      */
-    public ComposeLambda(Object obj, Object obj2, c3.s_2 modifier, int i, int i2) {
-        this.kind = i2;
-        this.second = obj;
-        this.third = obj2;
+    public ComposeLambda(Object second, Object third, c3.s_2 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
         this.first = modifier;
     }
 
-    public ComposeLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ComposeLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -189,12 +190,10 @@ public final class ComposeLambda implements Function2 {
                 CallScreens.WriteSheet((EndedCall) this.first, (fh.a_2) this.second, (fh.c_2) this.third, (q2.q_2) obj, q2.b_2.H(49));
                 return unit;
             case 9:
-                Object obj3 = this.first;
-                eb.b_2.a((androidx.lifecycle.p_2) obj3, (androidx.lifecycle.x_2) this.second, (fh.a_2) this.third, (q2.q_2) obj, q2.b_2.H(7));
+                eb.b_2.a((androidx.lifecycle.p_2) this.first, (androidx.lifecycle.x_2) this.second, (fh.a_2) this.third, (q2.q_2) obj, q2.b_2.H(7));
                 return unit;
             case 10:
-                Object obj4 = this.first;
-                MessageActionsKt.CopyDialog((ChatMessage) obj4, (fh.a_2) this.second, (fh.a_2) this.third, (q2.q_2) obj, q2.b_2.H(49));
+                MessageActionsKt.CopyDialog((ChatMessage) this.first, (fh.a_2) this.second, (fh.a_2) this.third, (q2.q_2) obj, q2.b_2.H(49));
                 return unit;
             case 11:
                 q2.q_2 composer4 = (q2.q_2) obj;
@@ -236,7 +235,7 @@ public final class ComposeLambda implements Function2 {
                         // H is used as the row text, L as the leading icon and M as the click
                         // callback.
                         final kotlin.Triple channelGroup = (kotlin.Triple) it.next();
-                        final String str = (String) channelGroup.getFirst();
+                        final String label = (String) channelGroup.getFirst();
                         final p3.f_2 focusState = (p3.f_2) channelGroup.getSecond();
                         final fh.a_2 callback5 = (fh.a_2) channelGroup.getThird();
                         // Each row is full width and 48 high. Its click handler pairs callback5
@@ -274,7 +273,7 @@ public final class ComposeLambda implements Function2 {
                         r1.c_2.d(androidx.compose.foundation.layout.d_2.p(emptyModifier, spacing), composer4);
                         long ink = altelorColors.ink;
                         q4.l_2 textStyle = AltelorTheme.onestFontFamily;
-                        n2.b2_2.b(str, null, ink, kc_2.c(15.5d), null, q4.r_2.U, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1772544, 0, 130962);
+                        n2.b2_2.b(label, null, ink, kc_2.c(15.5d), null, q4.r_2.U, textStyle, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1772544, 0, 130962);
                         composer4.p(true);
                     }
                     // These two calls close what was opened before the loop, in reverse order,
