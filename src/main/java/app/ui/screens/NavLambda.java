@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import adapter.FunctionAdapter;
@@ -164,7 +165,7 @@ public final class NavLambda implements c_2 {
                 Resources resources = (Resources) obj;
                 j_2.e("resources", resources);
                 // true when the night UI mode is active
-                return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
+                return Boolean.valueOf((resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES);
             }
             case 27:
                 // Descriptor elements are indexed in the order they are added, so reordering these
