@@ -848,8 +848,8 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                     m1.e_2 menuScope = (m1.e_2) obj;
                     Object items10 = items2.a;
                     final int count = ((Collection) items10).size();
-                    for (int i4 = 0; i4 < count; i4++) {
-                        d2.b_2 item = (d2.b_2) ((List) items10).get(i4);
+                    for (int index = 0; index < count; index++) {
+                        d2.b_2 item = (d2.b_2) ((List) items10).get(index);
                         if (item instanceof d2.d_2) {
                             d2.d_2 textItem = (d2.d_2) item;
                             // An icon is attached only when textItem.c is non-zero.
@@ -875,9 +875,9 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                                         final RemoteAction action3 = (RemoteAction) textClassification.getActions().get(actionIndex);
                                         // The first action always gets an icon; later actions get
                                         // one only when shouldShowIcon is true.
-                                        final boolean z2 = actionIndex == 0;
+                                        final boolean firstAction = actionIndex == 0;
                                         f2.n_2 label = new f2.n_2(2, action3);
-                                        m1.e_2.b(menuScope, label, z2 || action3.shouldShowIcon() ? new y2.c_2(new o3_2(3, action3), true, -1261173016) : null, new TaskRunnable(11, action3), 6);
+                                        m1.e_2.b(menuScope, label, firstAction || action3.shouldShowIcon() ? new y2.c_2(new o3_2(3, action3), true, -1261173016) : null, new TaskRunnable(11, action3), 6);
                                     }
                                 }
                             }
