@@ -858,7 +858,7 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                             // TextClassification.getActions and RemoteAction.shouldShowIcon exist
                             // only from API 28, so these items are skipped on older devices, just
                             // as they are when context is null.
-                            if (Build.VERSION.SDK_INT >= 28) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                                 d2.h_2 classificationItem = (d2.h_2) item;
                                 if (context != null) {
                                     final int actionIndex = classificationItem.c;
@@ -1043,12 +1043,12 @@ public final class SuspendLambdaHandler implements fh.c_2 {
                         if (found != null) {
                             int sdk = Build.VERSION.SDK_INT;
                             boolean showRationale;
-                            if (sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
+                            if (sdk < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
                                     "android.permission.CAMERA")) {
                                 showRationale = false;
-                            } else if (sdk >= 32) {
+                            } else if (sdk >= Build.VERSION_CODES.S_V2) {
                                 showRationale = activity5.shouldShowRequestPermissionRationale("android.permission.CAMERA");
-                            } else if (sdk == 31) {
+                            } else if (sdk == Build.VERSION_CODES.S) {
                                 try {
                                     PackageManager packageManager2 = activity5.getApplication().getPackageManager();
                                     Class[] parameterTypes = {String.class};
