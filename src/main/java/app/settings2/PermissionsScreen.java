@@ -95,17 +95,17 @@ public final class PermissionsScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                q2.q_2 composer = (q2.q_2) obj2;
-                int intValue = (Integer) obj3;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                q2.q_2 composer = (q2.q_2) composerArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter("$this$Page", columnScope);
                 // Runs the body unless bit 0 and the (flags & 17) == 16 pattern allow skipping. On
                 // skip, skipCurrentGroup keeps the previous output.
-                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     c3.p_2 emptyModifier = c3.p_2.b;
                     c3.s_2 withShape = ModifierHelper.withShape(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 12, 7), ColorPalette.cornerShape(16));
                     AltelorColors colors = this.colors;
@@ -153,13 +153,13 @@ public final class PermissionsScreen implements Function3 {
                 return unit;
             }
             default: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                q2.q_2 composer = (q2.q_2) obj2;
-                int intValue = (Integer) obj3;
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                q2.q_2 composer = (q2.q_2) composerArg;
+                int flags = (Integer) flagsArg;
                 Intrinsics.checkNotNullParameter("$this$Group", columnScope);
                 // If bits 1–2 (mask 6) are zero, the caller has not stated whether the scope
                 // changed, so it is compared here. 4 is recorded for changed and 2 for unchanged.
-                int changedFlags = (intValue & 6) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue;
+                int changedFlags = (flags & 6) == 0 ? flags | (composer.changed(columnScope) ? 4 : 2) : flags;
                 // Same skip rule as variant 0, but with mask 19 and pattern 18, which also covers
                 // the scope bits.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
