@@ -64,8 +64,8 @@ class DismissAction(private val state: q2.w0<Any?>, private val kind: Int) : fh.
 
 /** Picks a found set for the preview (kind 26): the search sheet's choice. */
 class Function2Holder(private val state: q2.w0<Any?>, private val kind: Int) : fh.c_2<Any?, Unit> {
-    override fun b(p1: Any?) {
-        state.value = p1
+    override fun b(picked: Any?) {
+        state.value = picked
     }
 }
 
@@ -114,13 +114,13 @@ class SetEditCallback(
     private val setState: q2.w0<Any?>,
     private val banner: q2.w0<Any?>,
 ) : fh.c_2<Any?, Unit> {
-    override fun b(p1: Any?) {
+    override fun b(emoji: Any?) {
         val set = setState.value as `Types$StickerSet`? ?: return
         entryState.value = null
         busy.value = true
         scope.launch {
             runCatching {
-                StickerUploader(app.api, p1 as String, entry.bytes, entry.mimeType, entry.width, entry.height, set.id).upload()
+                StickerUploader(app.api, emoji as String, entry.bytes, entry.mimeType, entry.width, entry.height, set.id).upload()
                 app.api.getStickerSet(setId, null)
             }.onSuccess {
                 setState.value = it
