@@ -160,15 +160,15 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void UserHeader(Types$User user, float f, Composer composer, int i) {
+    public static final void UserHeader(Types$User user, float height, Composer composer, int i) {
         composer.startRestartGroup(-58070588);
         int i2 = (composer.changed(user) ? 4 : 2) | i;
-        // 0x13 keeps bit 0 and the low bits of the user and f slots, and 18 is both set without
-        // the force bit. f's slot comes only from the caller's flags.
+        // 0x13 keeps bit 0 and the low bits of the user and height slots, and 18 is both set without
+        // the force bit. height's slot comes only from the caller's flags.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             AltelorColors altelorColors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             c3.s_2 modifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.d(c3.p_2.b,
-                    1.0F), f);
+                    1.0F), height);
             MeasurePolicy rememberBox = BoxFactory.rememberBox(Alignment.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext currentCompositionContext = composer.currentCompositionContext();
@@ -216,7 +216,7 @@ public abstract class ProfileScreensKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FriendActionLambda(user, f, i, 3);
+            endRestartGroup.block = new FriendActionLambda(user, height, i, 3);
         }
     }
 
@@ -321,17 +321,17 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void EditProfileScreen(int i, fh.a_2 callback, fh.c_2 function1, q2.q_2 composer) {
+    public static final void EditProfileScreen(int i, fh.a_2 callback, fh.c_2 open, q2.q_2 composer) {
         composer.startRestartGroup(1956250421);
         int i2;
         // A slot is read from the composer only when the caller left it unset: callback in mask 6,
-        // function1 in mask 0x30.
+        // open in mask 0x30.
         if ((i & 6) == 0) {
             i2 = (composer.changedInstance(callback) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        int i3 = (i & 0x30) == 0 ? i2 | (composer.changedInstance(function1) ? 32 : 16) : i2;
+        int i3 = (i & 0x30) == 0 ? i2 | (composer.changedInstance(open) ? 32 : 16) : i2;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             AltelorColors altelorColors = (AltelorColors) composer.consume(AltelorTheme.colorsLocal);
             AltelorApp app = AppComponent.getApp();
@@ -350,7 +350,7 @@ public abstract class ProfileScreensKt {
             if (user == null) {
                 ScopeUpdate endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new ScreenRestart(callback, function1, i, 1);
+                    endRestartGroup.block = new ScreenRestart(callback, open, i, 1);
                     return;
                 }
                 return;
@@ -430,7 +430,7 @@ public abstract class ProfileScreensKt {
             // is TextFieldsPlaceholder's second parameter.
             BusinessScreensKt.screenScaffold("Профиль", callback, null, doneLabel, canSave, (fh.a_2) rememberedValue10, "Отмена",
                     ComposableLambdas.composableLambda(1827449122, new ProfileComposables(user, pickTarget, altelorColors, saving,
-                            displayName, function1, bio, nameplateOpen, serverTagOpen), composer),
+                            displayName, open, bio, nameplateOpen, serverTagOpen), composer),
                     composer, i3 << 3 & 0x70 | 0xd80006, 4);
             // Each sheet stays in composition only while its flag is true, so closing one drops
             // its remembered state.
@@ -510,7 +510,7 @@ public abstract class ProfileScreensKt {
                 }
                 ComposeComponents.AnimatedPanel((fh.a_2) rememberedValue16, altelorColors.paletteStep2, null,
                         ComposableLambdas.composableLambda(-831063262, new ProfileComposables(target, altelorColors, user,
-                                rememberLocationLauncher, function1, pickTarget, coroutineScope, app, saving), composer),
+                                rememberLocationLauncher, open, pickTarget, coroutineScope, app, saving), composer),
                         composer, 3078, 4);
             } else {
                 composer.startReplaceableGroup(230972141);
@@ -521,7 +521,7 @@ public abstract class ProfileScreensKt {
         }
         ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new ScreenRestart(callback, function1, i, 4);
+            endRestartGroup2.block = new ScreenRestart(callback, open, i, 4);
         }
     }
 
@@ -994,7 +994,7 @@ public abstract class ProfileScreensKt {
         Coroutines.launch(coroutineScope, null, null, new SaveSelectionTask(app, selectedId, callback, function1, saving, null, 0), 3);
     }
 
-    public static final void ProfileScreen(int i, fh.a_2 callback, fh.c_2 function1, q2.q_2 composer) {
+    public static final void ProfileScreen(int i, fh.a_2 callback, fh.c_2 open, q2.q_2 composer) {
         composer.startRestartGroup(-1740988149);
         int i2;
         if ((i & 6) == 0) {
@@ -1002,7 +1002,7 @@ public abstract class ProfileScreensKt {
         } else {
             i2 = i;
         }
-        int i3 = (i & 0x30) == 0 ? i2 | (composer.changedInstance(function1) ? 32 : 16) : i2;
+        int i3 = (i & 0x30) == 0 ? i2 | (composer.changedInstance(open) ? 32 : 16) : i2;
         ScopeUpdate endRestartGroup;
         ScreenRestart screenRestart;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
@@ -1031,7 +1031,7 @@ public abstract class ProfileScreensKt {
             if (user == null) {
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    screenRestart = new ScreenRestart(callback, function1, i, 2);
+                    screenRestart = new ScreenRestart(callback, open, i, 2);
                     endRestartGroup.block = screenRestart;
                     return;
                 }
@@ -1055,17 +1055,17 @@ public abstract class ProfileScreensKt {
             } else {
                 storiesCount = 0;
             }
-            // (i3 & 0x70) == 32 means function1 reported different. OpenAction wraps function1, so
+            // (i3 & 0x70) == 32 means open reported different. OpenAction wraps open, so
             // it is rebuilt then.
             boolean changedOpen = (i3 & 0x70) == 32;
             Object rememberedValue3 = composer.rememberedValue();
             if (changedOpen || rememberedValue3 == companion2) {
-                rememberedValue3 = new OpenAction(function1, 1);
+                rememberedValue3 = new OpenAction(open, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             BusinessScreensKt.screenScaffold("", callback, null, "Изменить", false, (fh.a_2) rememberedValue3, null,
                     ComposableLambdas.composableLambda(-981514888, new UserProfileScreen(altelorColors, user, presence, customStatus,
-                            statusSheetOpen, function1, storiesCount, context, qrCodeOpen), composer),
+                            statusSheetOpen, open, storiesCount, context, qrCodeOpen), composer),
                     composer, i3 << 3 & 0x70 | 0xc00c06, 84);
             if ((Boolean) statusSheetOpen.getValue()) {
                 composer.startReplaceableGroup(1947762239);
@@ -1098,7 +1098,7 @@ public abstract class ProfileScreensKt {
         if (endRestartGroup == null) {
             return;
         }
-        screenRestart = new ScreenRestart(callback, function1, i, 3);
+        screenRestart = new ScreenRestart(callback, open, i, 3);
         endRestartGroup.block = screenRestart;
     }
 
