@@ -47,7 +47,7 @@ object AccountActionLoader {
         val outcome = runCatching {
             val session = app.api.rpcSession as RpcSession
             session.invokeWithRetry(
-                s        = "account.acceptLoginToken",
+                method   = "account.acceptLoginToken",
                 request  = `Auth$LoginTokenRef`.newBuilder().apply { this.token = token }.a(),
                 retry = false
             )

@@ -33,7 +33,7 @@ object AccountSettingsLoader {
             // A failed cast is thrown inside runCatching, so it is reported like a failed call.
             val session = app.api.rpcSession as RpcSession
             session.invokeWithRetry(
-                s        = "account.resetOtherSessions",
+                method   = "account.resetOtherSessions",
                 request  = `Auth$ResetOtherSessionsRequest`.newBuilder().a(),
                 retry = true
             )

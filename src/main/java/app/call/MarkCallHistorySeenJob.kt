@@ -16,7 +16,7 @@ class MarkCallHistorySeenJob(
             val payload = MarkCallHistorySeenRequest.newBuilder().build()
             // The request is empty, and retryBusy also retries busy responses.
             session.invokeWithRetry(
-                s = "calls.markHistorySeen",
+                method = "calls.markHistorySeen",
                 request = payload,
                 retry = true
             )

@@ -109,7 +109,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
                     lastReceivedMs = System.currentTimeMillis()
                     // Responses whose id is no longer pending are ignored. This covers requests
                     // that timed out or were failed on reconnect.
-                    val z3 = pendingRequests.remove(response.id) ?: continue
+                    val pending = pendingRequests.remove(response.id) ?: continue
                     if (response.hasError()) {
                         val error = response.error
                         val retryAfterMs = if (error.hasRetryAfterMs()) error.retryAfterMs.toLong() else null
@@ -130,21 +130,21 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
                         } else {
                             error.message
                         }
-                        z3.result.completeExceptionally(CaptchaRequiredException(errorCode = error.code, errorType = error.type, errorMessage = message, field = if (error.hasField()) error.field else null, retryAfter = retryAfterMs))
+                        pending.result.completeExceptionally(CaptchaRequiredException(errorCode = error.code, errorType = error.type, errorMessage = message, field = if (error.hasField()) error.field else null, retryAfter = retryAfterMs))
                     } else {
-                        z3.result.complete(response.result)
+                        pending.result.complete(response.result)
                     }
                 }
                 KindCase.UPDATE -> {
                     lastReceivedMs = System.currentTimeMillis()
                     // Every update is acked by its seq before it is queued. The ack goes out even
                     // if no update channel exists.
-                    sendFrame(b = `Rpc$RpcFrame`.newBuilder().setAck(`Rpc$Ack`.newBuilder().addIds(item.update.seq).build()).build())
+                    sendFrame(frame = `Rpc$RpcFrame`.newBuilder().setAck(`Rpc$Ack`.newBuilder().addIds(item.update.seq).build()).build())
                     updateChannel?.trySend(item.update)
                 }
                 KindCase.PING -> {
-                    val b2 = `Rpc$Pong`.newBuilder().setPingId(item.ping.pingId).build()
-                    sendFrame(b = `Rpc$RpcFrame`.newBuilder().setPong(b2).build())
+                    val pong = `Rpc$Pong`.newBuilder().setPingId(item.ping.pingId).build()
+                    sendFrame(frame = `Rpc$RpcFrame`.newBuilder().setPong(pong).build())
                 }
                 KindCase.PONG -> {
                     lastReceivedMs = System.currentTimeMillis()
@@ -187,28 +187,28 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         }
     }
 
-    private suspend fun runPingLoop(g0: WebSocket) {
-        var s3 = config?.pingIntervalMs?.toLong() ?: 25000L
+    private suspend fun runPingLoop(webSocket: WebSocket) {
+        var intervalMs = config?.pingIntervalMs?.toLong() ?: 25000L
         // The interval has a floor of 5 s regardless of the server config.
-        if (s3 < 5000L) s3 = 5000L
-        var s = 1L
+        if (intervalMs < 5000L) intervalMs = 5000L
+        var pingId = 1L
         while (true) {
-            delay(s3)
+            delay(intervalMs)
             // Liveness: if nothing arrives for 2 × interval + 5 s, the socket is cancelled. With
             // the default 25000 ms that is 55000 ms.
-            if (System.currentTimeMillis() - lastReceivedMs > 2 * s3 + 5000) {
-                g0.cancel()
+            if (System.currentTimeMillis() - lastReceivedMs > 2 * intervalMs + 5000) {
+                webSocket.cancel()
                 return
             }
-            val b = `Rpc$RpcFrame`.newBuilder().setPing(`Rpc$Ping`.newBuilder().setPingId(s++).build()).build()
-            sendFrame(b = b)
+            val frame = `Rpc$RpcFrame`.newBuilder().setPing(`Rpc$Ping`.newBuilder().setPingId(pingId++).build()).build()
+            sendFrame(frame = frame)
         }
     }
 
     private suspend fun runSession() {
-        var i = 0
+        var failures = 0
         while (scope.isActive) {
-            _connectionState.value = if (i == 0) ConnectionState.Connecting else ConnectionState.Reconnecting
+            _connectionState.value = if (failures == 0) ConnectionState.Connecting else ConnectionState.Reconnecting
             val events = Channel<Any>(Channel.UNLIMITED)
             val list = listOf(url) + extraUrls
             val host = list[endpointIndex.coerceIn(0, list.lastIndex)]
@@ -242,7 +242,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
                         }
                     }
                     // The socket is gone: what waits for its answers (the handshake too) fails now, not at its timeout.
-                    failPendingRequests(b = CaptchaRequiredException.create())
+                    failPendingRequests(error = CaptchaRequiredException.create())
                     closed.complete(Unit)
                 }
                 // Order matters. initConnection runs while ready is still false, so only immediate
@@ -250,21 +250,21 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
                 // calls go straight out. lastReceivedMs is refreshed before the ping loop so an
                 // old timestamp cannot trip the liveness check at once.
                 initConnection()
-                i = 0
+                failures = 0
                 ready = true
                 _connectionState.value = ConnectionState.Ready
                 resendQueued()
                 lastReceivedMs = System.currentTimeMillis()
-                pingJob = scope.launch { runPingLoop(g0 = webSocket) }
+                pingJob = scope.launch { runPingLoop(webSocket = webSocket) }
                 if (hasUser()) {
                     scope.launch { syncUpdates() }
                 }
                 closed.await()
-            } catch (b5: CaptchaRequiredException) {
+            } catch (e: CaptchaRequiredException) {
                 // LAYER_INVALID escapes the loop and ends this session job. Every other failure
                 // falls through to the reconnect below.
-                if (b5.errorType == "LAYER_INVALID") {
-                    throw b5
+                if (e.errorType == "LAYER_INVALID") {
+                    throw e
                 }
             } catch (e: Exception) {
                 // Любая другая ошибка — переподключение ниже.
@@ -282,19 +282,19 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
                 if (socket === webSocket) {
                     socket = null
                 }
-                failPendingRequests(b = CaptchaRequiredException.create())
+                failPendingRequests(error = CaptchaRequiredException.create())
             }
             if (!scope.isActive) return
             _connectionState.value = ConnectionState.Reconnecting
-            i++
+            failures++
             val endpoints = listOf(url) + extraUrls
             // With more than one endpoint, the host changes after every second consecutive failure
-            // (i = 2, 4, …).
-            if (endpoints.size > 1 && i % 2 == 0) {
+            // (failures = 2, 4, …).
+            if (endpoints.size > 1 && failures % 2 == 0) {
                 endpointIndex = (endpointIndex + 1) % endpoints.size
             }
             // Экспоненциальная задержка (500 мс … 30 с) со случайным разбросом.
-            val capped = minOf(30000L, 500L shl minOf(i, 6)).coerceAtLeast(500L)
+            val capped = minOf(30000L, 500L shl minOf(failures, 6)).coerceAtLeast(500L)
             delay(Random.nextLong(capped))
         }
     }
@@ -303,8 +303,8 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         return store.readSecret("access")
     }
 
-    public suspend fun <T> invokeWith(s: String, request: MessageLite, retrySafe: Boolean, parse: (ByteString) -> T): T {
-        return parse(invokeWithRetry(s = s, request = request, retry = retrySafe))
+    public suspend fun <T> invokeWith(method: String, request: MessageLite, retrySafe: Boolean, parse: (ByteString) -> T): T {
+        return parse(invokeWithRetry(method = method, request = request, retry = retrySafe))
     }
 
     suspend fun syncUpdates() {
@@ -321,7 +321,7 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
             if (iterations++ >= 50) return
             val localPts = store.getPts() ?: return
             val request = `Updates$GetDifferenceRequest`.newBuilder().setPts(localPts).setIncludeChannels(true).build()
-            val difference = `Updates$Difference`.parseFrom(invokeWithRetry(s = "updates.getDifference", request = request, retry = true))
+            val difference = `Updates$Difference`.parseFrom(invokeWithRetry(method = "updates.getDifference", request = request, retry = true))
             when (difference.kindCase) {
                 DifferenceKindCase.EMPTY -> {
                     store.setPts(difference.empty.pts)
@@ -353,46 +353,46 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
     }
 
     // Повторяемые запросы возвращаются в очередь, остальные завершаются ошибкой.
-    internal fun failPendingRequests(b: CaptchaRequiredException) {
+    internal fun failPendingRequests(error: CaptchaRequiredException) {
         // The map is copied and cleared first, so any late response for these ids is ignored.
-        val b5 = pendingRequests.values.toList()
+        val requests = pendingRequests.values.toList()
         pendingRequests.clear()
-        for (z3 in b5) {
-            if (!z3.immediate && z3.retryable) {
+        for (request in requests) {
+            if (!request.immediate && request.retryable) {
                 synchronized(queueLock) {
-                    queuedRequests.addFirst(z3)
+                    queuedRequests.addFirst(request)
                 }
                 continue
             }
-            z3.result.completeExceptionally(b)
+            request.result.completeExceptionally(error)
         }
     }
 
     suspend fun resendQueued() {
         // The queue is drained under the lock, but writing happens outside it because writeRequest
         // suspends.
-        val a3 = synchronized(queueLock) {
+        val queued = synchronized(queueLock) {
             val copy = queuedRequests.toList()
             queuedRequests.clear()
             copy
         }
-        for (z3 in a3) {
-            writeRequest(z3 = z3)
+        for (request in queued) {
+            writeRequest(request = request)
         }
     }
 
     // Порядок: сначала новые (свежий выданный сервером token из FutureAuthToken), в конце — старые.
     private fun getFutureAuthTokens(): List<String> {
-        val b = store.readSecret("future")
-        val split = b?.split('\n')?.filter { !it.isBlank() }
+        val stored = store.readSecret("future")
+        val split = stored?.split('\n')?.filter { !it.isBlank() }
         return split ?: emptyList()
     }
 
     private suspend fun initConnection() {
-        var i = 0
+        var downgrades = 0
         while (true) {
             try {
-                val b2 = `Rpc$InitConnectionRequest`.newBuilder()
+                val initRequest = `Rpc$InitConnectionRequest`.newBuilder()
                     .setLayer(layer)
                     .setAppName(credentials.appName)
                     .setAppVersion(credentials.appVersion)
@@ -401,14 +401,14 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
                     .setSystemVersion(credentials.systemVersion)
                     .setLangCode(credentials.langCode)
                     .build()
-                config = `Rpc$ConnectionConfig`.parseFrom(invokeRpc(u = "rpc.initConnection", request = b2))
+                config = `Rpc$ConnectionConfig`.parseFrom(invokeRpc(method = "rpc.initConnection", request = initRequest))
                 break
-            } catch (b5: CaptchaRequiredException) {
+            } catch (e: CaptchaRequiredException) {
                 // Сервер не поддерживает наш layer — пробуем более старый.
-                if (b5.errorType == "LAYER_INVALID" && i++ <= PlatformCodes.maxPlatformCode && layer > 1) {
+                if (e.errorType == "LAYER_INVALID" && downgrades++ <= PlatformCodes.maxPlatformCode && layer > 1) {
                     layer--
                 } else {
-                    throw b5
+                    throw e
                 }
             }
         }
@@ -416,16 +416,16 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         val accessToken = store.readSecret("access") ?: return
         try {
             val request = `Auth$ImportAuthorizationRequest`.newBuilder().setAccessToken(accessToken).build()
-            val connection = `Auth$AuthorizedConnection`.parseFrom(invokeRpc(u = "auth.importAuthorization", request = request))
+            val connection = `Auth$AuthorizedConnection`.parseFrom(invokeRpc(method = "auth.importAuthorization", request = request))
             _currentUser.value = connection.user
             // The server pts is adopted only when none is stored yet.
             if (store.getPts() == null) {
                 store.setPts(connection.pts)
             }
             return
-        } catch (b5: CaptchaRequiredException) {
+        } catch (e: CaptchaRequiredException) {
             // Only 401 leads to refresh. Any other error fails the whole connection attempt.
-            if (b5.errorCode != 401) throw b5
+            if (e.errorCode != 401) throw e
         }
         // When refresh fails, the tokens are cleared and a logout is signalled.
         if (!refreshAuth()) {
@@ -437,29 +437,29 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         }
     }
 
-    suspend fun invokeRpc(u: String, request: MessageLite): ByteString {
-        val b2 = request.toByteString()
+    suspend fun invokeRpc(method: String, request: MessageLite): ByteString {
+        val payload = request.toByteString()
         // These requests must bypass the queue, because they are sent while ready is still false.
-        return sendRequest(z3 = PendingRequest(u, b2, false, true))
+        return sendRequest(request = PendingRequest(method, payload, false, true))
     }
 
-    public suspend fun invokeWithRetry(s: String, request: MessageLite, retry: Boolean): ByteString {
-        var a3 = 0
+    public suspend fun invokeWithRetry(method: String, request: MessageLite, retry: Boolean): ByteString {
+        var retries = 0
         while (true) {
             try {
-                return sendRequest(z3 = PendingRequest(s, request.toByteString(), retry, false))
-            } catch (b5: CaptchaRequiredException) {
-                if (b5.errorType == "AGE_RESTRICTED") {
+                return sendRequest(request = PendingRequest(method, request.toByteString(), retry, false))
+            } catch (e: CaptchaRequiredException) {
+                if (e.errorType == "AGE_RESTRICTED") {
                     ageRestrictedSignal.tryEmit(Unit)
                 }
                 // A retry needs retry=true, fewer than 3 prior retries, and FLOOD_WAIT or code
                 // 503, but never DELIVERY_UNAVAILABLE. That gives at most 4 attempts.
-                if (!retry || a3 >= 3 || b5.errorType != "FLOOD_WAIT" && b5.errorCode != 503 || b5.errorType == "DELIVERY_UNAVAILABLE") {
-                    throw b5
+                if (!retry || retries >= 3 || e.errorType != "FLOOD_WAIT" && e.errorCode != 503 || e.errorType == "DELIVERY_UNAVAILABLE") {
+                    throw e
                 }
-                a3++
+                retries++
                 // Предпочтительно точный Retry-After сервера; иначе короткий линейный fallback (1с/2с/3с).
-                delay(b5.retryAfter ?: (1000L * a3))
+                delay(e.retryAfter ?: (1000L * retries))
             }
         }
     }
@@ -468,12 +468,12 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         return _currentUser.value != null
     }
 
-    private suspend fun sendRequest(z3: PendingRequest): ByteString {
+    private suspend fun sendRequest(request: PendingRequest): ByteString {
         val queued = synchronized(queueLock) {
-            (!z3.immediate && !ready).also { if (it) queuedRequests.addLast(z3) }
+            (!request.immediate && !ready).also { if (it) queuedRequests.addLast(request) }
         }
         if (!queued) {
-            writeRequest(z3 = z3)
+            writeRequest(request = request)
         }
         // The session is started after enqueueing, so a fresh connection's resendQueued picks the
         // request up.
@@ -481,46 +481,46 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         try {
             // The 20 s timeout includes time spent waiting in the queue. On expiry the request is
             // removed from both the map and the queue, so it is never sent later.
-            return withTimeout(timeoutMs) { z3.result.await() }
+            return withTimeout(timeoutMs) { request.result.await() }
         } catch (e: TimeoutCancellationException) {
-            pendingRequests.values.remove(z3)
+            pendingRequests.values.remove(request)
             synchronized(queueLock) {
-                queuedRequests.remove(z3)
+                queuedRequests.remove(request)
             }
             throw CaptchaRequiredException(errorCode = 0, errorType = "CLIENT_TIMEOUT", errorMessage = "Сервер не ответил вовремя")
         }
     }
 
     private suspend fun refreshAuth(): Boolean {
-        val b2 = store.readSecret("refresh") ?: return false
+        val refreshToken = store.readSecret("refresh") ?: return false
         try {
-            val a2 = `Auth$RefreshRequest`.newBuilder().setRefreshToken(b2).build()
-            val a4 = `Auth$Authorization`.parseFrom(invokeRpc(u = "auth.refresh", request = a2))
-            if (!a4.hasSuccess()) return false
-            saveAuthorization(b = a4.success)
+            val request = `Auth$RefreshRequest`.newBuilder().setRefreshToken(refreshToken).build()
+            val authorization = `Auth$Authorization`.parseFrom(invokeRpc(method = "auth.refresh", request = request))
+            if (!authorization.hasSuccess()) return false
+            saveAuthorization(success = authorization.success)
             return true
-        } catch (b5: CaptchaRequiredException) {
-            if (b5.errorCode != 401) throw b5
+        } catch (e: CaptchaRequiredException) {
+            if (e.errorCode != 401) throw e
             return false
         }
     }
 
-    private fun saveFutureAuthToken(b: String) {
-        if (b.isBlank()) return
+    private fun saveFutureAuthToken(token: String) {
+        if (token.isBlank()) return
         // The newest token goes first, duplicates are removed, at most 20 are kept, and the list
         // is stored newline-joined.
-        val tokens = (listOf(b) + getFutureAuthTokens().filter { it != b }).take(20).joinToString("\n")
+        val tokens = (listOf(token) + getFutureAuthTokens().filter { it != token }).take(20).joinToString("\n")
         store.writeSecret("future", tokens)
     }
 
-    private suspend fun writeRequest(z3: PendingRequest) {
-        val b = socket
-        if (b == null) {
-            if (z3.immediate) {
-                z3.result.completeExceptionally(CaptchaRequiredException.create())
+    private suspend fun writeRequest(request: PendingRequest) {
+        val webSocket = socket
+        if (webSocket == null) {
+            if (request.immediate) {
+                request.result.completeExceptionally(CaptchaRequiredException.create())
             } else {
                 synchronized(queueLock) {
-                    queuedRequests.addLast(z3)
+                    queuedRequests.addLast(request)
                 }
             }
             return
@@ -528,54 +528,53 @@ public class RpcSession(url: String, private val credentials: ClientInfo, privat
         // The id is registered before sending so a fast response can find it. If send returns
         // false (a closing socket, nothing went out), the request is unregistered and, as with no
         // socket, queued for the next connection (an immediate one fails).
-        val andIncrement = requestIds.getAndIncrement()
-        pendingRequests[andIncrement] = z3
-        val b2 = `Rpc$RpcRequest`.newBuilder().setId(andIncrement).setMethod(z3.method).setPayload(z3.payload).build()
-        val a = `Rpc$RpcFrame`.newBuilder().setRequest(b2).build()
+        val id = requestIds.getAndIncrement()
+        pendingRequests[id] = request
+        val rpcRequest = `Rpc$RpcRequest`.newBuilder().setId(id).setMethod(request.method).setPayload(request.payload).build()
+        val frame = `Rpc$RpcFrame`.newBuilder().setRequest(rpcRequest).build()
         sendMutex.withLock {
             // Before the server config arrives, the compression threshold is 0.
-            val a2 = FrameCodec.deflateFrame(config?.compressionThresholdBytes ?: 0, a)
-            if (!b.send(a2.toByteString())) {
-                pendingRequests.remove(andIncrement)
-                if (z3.immediate) z3.result.completeExceptionally(CaptchaRequiredException.create()) else synchronized(queueLock) { queuedRequests.addLast(z3) }
+            val deflated = FrameCodec.deflateFrame(config?.compressionThresholdBytes ?: 0, frame)
+            if (!webSocket.send(deflated.toByteString())) {
+                pendingRequests.remove(id)
+                if (request.immediate) request.result.completeExceptionally(CaptchaRequiredException.create()) else synchronized(queueLock) { queuedRequests.addLast(request) }
             }
         }
     }
 
-    fun sendFrame(b: `Rpc$RpcFrame`) {
-        val b2 = socket
-        if (b2 != null) {
+    fun sendFrame(frame: `Rpc$RpcFrame`) {
+        val webSocket = socket
+        if (webSocket != null) {
             // Control frames skip sendMutex, and their send result is ignored.
-            b2.send(FrameCodec.deflateFrame(0, b).toByteString())
+            webSocket.send(FrameCodec.deflateFrame(0, frame).toByteString())
         }
     }
 
-    fun saveAuthorization(b: `Auth$AuthorizationSuccess`) {
-        val b2 = b.accessToken
-        store.writeSecret("access", b2)
-        if (b.hasRefreshToken()) {
-            store.writeSecret("refresh", b.refreshToken)
+    fun saveAuthorization(success: `Auth$AuthorizationSuccess`) {
+        store.writeSecret("access", success.accessToken)
+        if (success.hasRefreshToken()) {
+            store.writeSecret("refresh", success.refreshToken)
         }
-        if (b.hasFutureAuthToken()) {
-            saveFutureAuthToken(b = b.futureAuthToken)
+        if (success.hasFutureAuthToken()) {
+            saveFutureAuthToken(token = success.futureAuthToken)
         }
-        _currentUser.value = b.user
+        _currentUser.value = success.user
         _authorizedState.value = true
     }
 
     @Synchronized
     fun ensureSessionRunning() {
-        val b = sessionJob
+        val job = sessionJob
         // A new session is launched only when none is active.
-        if (b != null && b.isActive) return
+        if (job != null && job.isActive) return
         sessionJob = scope.launch { runSession() }
     }
 
-    public fun refreshCurrentUser(b: `Types$User`) {
+    public fun refreshCurrentUser(user: `Types$User`) {
         val current = _currentUser.value
         // A user object with a different id is ignored, so this cannot switch the current account.
-        if (current != null && current.id == b.id) {
-            _currentUser.value = b
+        if (current != null && current.id == user.id) {
+            _currentUser.value = user
         }
     }
 }
