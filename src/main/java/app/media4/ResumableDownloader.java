@@ -58,28 +58,28 @@ public final class ResumableDownloader extends SuspendLambda implements Function
     public final /* synthetic */ Object target;
     public final /* synthetic */ boolean flag;
 
-    public ResumableDownloader(File file, ReleaseInfo releaseInfo, UpdateManager updateManager, boolean z, Continuation continuation) {
+    public ResumableDownloader(File file, ReleaseInfo releaseInfo, UpdateManager updateManager, boolean quiet, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 1;
         this.file = file;
         this.input = releaseInfo;
         this.target = updateManager;
-        this.flag = z;
+        this.flag = quiet;
     }
 
-    public ResumableDownloader(MutableState mutableState, boolean z, MediaPlayer mediaPlayer, Continuation continuation) {
+    public ResumableDownloader(MutableState mutableState, boolean paused, MediaPlayer mediaPlayer, Continuation continuation) {
         super(2, continuation);
         this.stateIndex = 0;
         this.input = mutableState;
-        this.flag = z;
+        this.flag = paused;
         this.target = mediaPlayer;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         int stateIndex = this.stateIndex;
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation continuation = (Continuation) obj2;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (stateIndex) {
             case 0:
                 // Each call builds a fresh copy through create, so this instance's fields are not
@@ -97,44 +97,40 @@ public final class ResumableDownloader extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         int stateIndex = this.stateIndex;
-        Object obj2 = this.target;
-        Object obj3 = this.input;
         switch (stateIndex) {
             case 0:
-                ResumableDownloader resumableDownloader = new ResumableDownloader((MutableState) obj3, this.flag, (MediaPlayer) obj2, continuation);
+                ResumableDownloader resumableDownloader = new ResumableDownloader((MutableState) this.input, this.flag, (MediaPlayer) this.target, continuation);
                 // The receiver scope is stored only in mode 0; mode 1 ignores it and copies the
                 // original file.
-                resumableDownloader.file = obj;
+                resumableDownloader.file = scope;
                 return resumableDownloader;
             default:
-                return new ResumableDownloader((File) this.file, (ReleaseInfo) obj3, (UpdateManager) obj2, this.flag, continuation);
+                return new ResumableDownloader((File) this.file, (ReleaseInfo) this.input, (UpdateManager) this.target, this.flag, continuation);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
             int stateIndex = this.stateIndex;
             kotlin.Unit unit = Unit.INSTANCE;
             int i = 0;
-            boolean z = this.flag;
-            Object obj2 = this.input;
-            Object obj3 = this.target;
+            boolean flag = this.flag;
             switch (stateIndex) {
                 case 0:
                     CoroutineScope coroutineScope = (CoroutineScope) this.file;
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(result);
                     List list = StoryScreensKt.avatarPalette;
                     // Nothing is done to the player unless the MutableState in input is true.
-                    if (((Boolean) ((MutableState) obj2).getValue()).booleanValue()) {
-                        MediaPlayer mediaPlayer = (MediaPlayer) obj3;
+                    if (((Boolean) ((MutableState) this.input).getValue()).booleanValue()) {
+                        MediaPlayer mediaPlayer = (MediaPlayer) this.target;
                         try {
                             // When flag is true the player is paused. Otherwise start is called
                             // only if the player is not already playing.
-                            if (z) {
+                            if (flag) {
                                 if (mediaPlayer.isPlaying()) {
                                     mediaPlayer.pause();
                                 }
@@ -147,33 +143,33 @@ public final class ResumableDownloader extends SuspendLambda implements Function
                     }
                     return unit;
                 default:
-                    UpdateManager updateManager = (UpdateManager) obj3;
-                    ReleaseInfo releaseInfo = (ReleaseInfo) obj2;
-                    long j = releaseInfo.size;
+                    UpdateManager updateManager = (UpdateManager) this.target;
+                    ReleaseInfo releaseInfo = (ReleaseInfo) this.input;
+                    long expectedSize = releaseInfo.size;
                     CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    ResultKt.throwOnFailure(obj);
-                    File file2 = (File) this.file;
+                    ResultKt.throwOnFailure(result);
+                    File destination = (File) this.file;
                     // Partial data sits next to the target as "<path>.part" and is renamed onto
                     // the target only after every check passes.
-                    File file6 = new File(StringUtils.plus(file2.getPath(), ".part"));
+                    File partFile = new File(StringUtils.plus(destination.getPath(), ".part"));
                     // В каталоге остаются только сам файл и его недокачанная часть
-                    File parentFile = file2.getParentFile();
+                    File parentFile = destination.getParentFile();
                     if (parentFile != null) {
                         File[] listFiles = parentFile.listFiles();
                         if (listFiles != null) {
-                            ArrayList arrayList = new ArrayList();
-                            for (File file5 : listFiles) {
+                            ArrayList staleFiles = new ArrayList();
+                            for (File entry : listFiles) {
                                 // Every other entry in the parent directory is removed, and a
                                 // failed delete does not stop the download.
-                                if (!Intrinsics.areEqual(file5, file2) && !Intrinsics.areEqual(file5, file6)) {
-                                    arrayList.add(file5);
+                                if (!Intrinsics.areEqual(entry, destination) && !Intrinsics.areEqual(entry, partFile)) {
+                                    staleFiles.add(entry);
                                 }
                             }
-                            int size = arrayList.size();
+                            int size = staleFiles.size();
                             while (i < size) {
-                                Object obj4 = arrayList.get(i);
+                                Object stale = staleFiles.get(i);
                                 i++;
-                                ((File) obj4).delete();
+                                ((File) stale).delete();
                             }
                         }
                     }
@@ -181,22 +177,22 @@ public final class ResumableDownloader extends SuspendLambda implements Function
                     // hashed before any new data is appended.
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
                     // Докачка возможна, только если часть файла меньше ожидаемого размера
-                    long length = file6.exists() && (j <= 0 || file6.length() < j) ? file6.length() : 0L;
+                    long length = partFile.exists() && (expectedSize <= 0 || partFile.length() < expectedSize) ? partFile.length() : 0L;
                     // With size unknown (0 or less), any existing part is resumed. A part at or
                     // above the expected size starts over. For example, with size 1000 a part of
                     // 400 resumes and a part of 1000 is deleted.
                     if (length == 0) {
-                        file6.delete();
+                        partFile.delete();
                     } else {
-                        FileInputStream fileInputStream = new FileInputStream(file6);
+                        FileInputStream fileInputStream = new FileInputStream(partFile);
                         try {
-                            byte[] bArr = new byte[65536];
+                            byte[] buffer = new byte[65536];
                             while (true) {
-                                int read = fileInputStream.read(bArr);
+                                int read = fileInputStream.read(buffer);
                                 if (read < 0) {
                                     break;
                                 }
-                                digest.update(bArr, 0, read);
+                                digest.update(buffer, 0, read);
                             }
                         } catch (Throwable th) {
                             rb.s_2.d(fileInputStream, th);
@@ -211,8 +207,8 @@ public final class ResumableDownloader extends SuspendLambda implements Function
                         // gives "bytes=400-".
                         requestBuilder.S("Range", "bytes=" + length + "-");
                     }
-                    Request y = requestBuilder.y();
-                    Response response = updateManager.getHttpClient().newCall(y).execute();
+                    Request request = requestBuilder.y();
+                    Response response = updateManager.getHttpClient().newCall(request).execute();
                     int code = response.code();
                     try {
                         // This throw goes through the catch below, which hands the response to
@@ -225,7 +221,7 @@ public final class ResumableDownloader extends SuspendLambda implements Function
                             // The digest is reset together with the file; otherwise the hash of
                             // the old part would be mixed into the hash of the full body.
                             digest.reset();
-                            file6.delete();
+                            partFile.delete();
                             length = 0;
                         }
                         ResponseBody responseBody = response.body();
@@ -235,64 +231,64 @@ public final class ResumableDownloader extends SuspendLambda implements Function
                         // Total for progress is the expected size when it is positive. Otherwise
                         // it is Content-Length plus the bytes already on disk, or -1 when unknown.
                         // For example, size 0, 400 on disk and Content-Length 600 give 1000.
-                        long j2;
-                        Long valueOf = new Long(j);
-                        if (valueOf.longValue() <= 0) {
-                            valueOf = null;
+                        long total;
+                        Long expected = new Long(expectedSize);
+                        if (expected.longValue() <= 0) {
+                            expected = null;
                         }
-                        if (valueOf != null) {
-                            j2 = valueOf.longValue();
+                        if (expected != null) {
+                            total = expected.longValue();
                         } else {
-                            Long valueOf2 = new Long(responseBody.contentLength());
-                            if (valueOf2.longValue() <= 0) {
-                                valueOf2 = null;
+                            Long contentLength = new Long(responseBody.contentLength());
+                            if (contentLength.longValue() <= 0) {
+                                contentLength = null;
                             }
-                            if (valueOf2 != null) {
-                                j2 = valueOf2.longValue() + length;
+                            if (contentLength != null) {
+                                total = contentLength.longValue() + length;
                             } else {
-                                j2 = -1L;
+                                total = -1L;
                             }
                         }
                         InputStream inputStream = responseBody.source().inputStream();
                         try {
                             // The file is appended to only when resuming; with length 0 any stale
                             // part is truncated.
-                            FileOutputStream fileOutputStream = new FileOutputStream(file6, length > 0);
+                            FileOutputStream fileOutputStream = new FileOutputStream(partFile, length > 0);
                             try {
-                                byte[] bArr2 = new byte[65536];
+                                byte[] chunk = new byte[65536];
                                 // Starting below zero means the first chunk always publishes
                                 // progress, even at 0%.
-                                float f = -1.0f;
+                                float published = -1.0f;
                                 while (true) {
-                                    int read2 = inputStream.read(bArr2);
-                                    if (read2 < 0) {
+                                    int count = inputStream.read(chunk);
+                                    if (count < 0) {
                                         break;
                                     }
-                                    fileOutputStream.write(bArr2, 0, read2);
-                                    digest.update(bArr2, 0, read2);
-                                    length += read2;
+                                    fileOutputStream.write(chunk, 0, count);
+                                    digest.update(chunk, 0, count);
+                                    length += count;
                                     // The size is checked on every chunk, so an oversized body
                                     // fails as soon as it passes the expected size.
-                                    if (j > 0 && length > j) {
-                                        file6.delete();
+                                    if (expectedSize > 0 && length > expectedSize) {
+                                        partFile.delete();
                                         throw new IllegalStateException("Файл обновления повреждён (размер)");
                                     }
-                                    float f2 = 0.0f;
-                                    if (j2 > 0) {
+                                    float progress = 0.0f;
+                                    if (total > 0) {
                                         // The fraction is capped at 1, and it stays 0 while the
                                         // total is unknown.
-                                        f2 = ((float) length) / ((float) j2);
-                                        if (f2 > 1.0f) {
-                                            f2 = 1.0f;
+                                        progress = ((float) length) / ((float) total);
+                                        if (progress > 1.0f) {
+                                            progress = 1.0f;
                                         }
                                     }
                                     // Прогресс публикуется шагами не меньше 1%
-                                    if (f2 - f >= 0.01f) {
+                                    if (progress - published >= 0.01f) {
                                         MutableStateFlow mutableStateFlow = updateManager.getState();
-                                        DownloadingState downloadingState = new DownloadingState(releaseInfo, f2, z);
+                                        DownloadingState downloadingState = new DownloadingState(releaseInfo, progress, flag);
                                         mutableStateFlow.getClass();
                                         mutableStateFlow.setValue(downloadingState);
-                                        f = f2;
+                                        published = progress;
                                     }
                                 }
                             } catch (Throwable th) {
@@ -307,21 +303,21 @@ public final class ResumableDownloader extends SuspendLambda implements Function
                         inputStream.close();
                         // A short body fails too: when a size is given, the final length must
                         // equal it exactly.
-                        if (j > 0 && length != j) {
-                            file6.delete();
+                        if (expectedSize > 0 && length != expectedSize) {
+                            partFile.delete();
                             throw new IllegalStateException("Файл обновления повреждён (размер)");
                         }
-                        byte[] digest2 = digest.digest();
+                        byte[] hash = digest.digest();
                         // The digest, formatted by rg.l_2.B with MappingFunction(9), must equal
                         // releaseInfo.sha256. On a mismatch the part is deleted, so the next
                         // attempt starts from zero.
-                        if (!Intrinsics.areEqual(rg.l_2.B(digest2, "", new MappingFunction(9), 30), releaseInfo.sha256)) {
-                            file6.delete();
+                        if (!Intrinsics.areEqual(rg.l_2.B(hash, "", new MappingFunction(9), 30), releaseInfo.sha256)) {
+                            partFile.delete();
                             throw new IllegalStateException("Файл обновления повреждён (контрольная сумма)");
                         }
                         // The rename happens only after the size and hash checks, so the target is
                         // replaced only by data that passed both.
-                        if (!file6.renameTo(file2)) {
+                        if (!partFile.renameTo(destination)) {
                             throw new IllegalStateException("Не удалось сохранить обновление");
                         }
                     } catch (Throwable th4) {
