@@ -63,9 +63,9 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
      * just under 60 s. Returns the file, or null when src has no video track or an Exception
      * occurs.
      */
-    private Object trimStory(Object obj) throws Throwable {
+    private Object trimStory(Object result) throws Throwable {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        g_2.b(obj);
+        g_2.b(result);
         Context ctx = (Context) this.target;
         File src = (File) this.payload;
         long offsetMs = this.argument;
@@ -85,13 +85,13 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
                 int bufSize = 1048576;
                 for (int trackIndex = 0; trackIndex < trackCount; trackIndex++) {
                     MediaFormat trackFormat = extractor.getTrackFormat(trackIndex);
-                    String string = trackFormat.getString("mime");
+                    String mime = trackFormat.getString("mime");
                     // Only video and audio tracks are selected and copied; all other tracks are
                     // left out.
-                    if (string != null && (v_2.n(string, "video/", false) || v_2.n(string, "audio/", false))) {
+                    if (mime != null && (v_2.n(mime, "video/", false) || v_2.n(mime, "audio/", false))) {
                         extractor.selectTrack(trackIndex);
                         trackMap.put(Integer.valueOf(trackIndex), Integer.valueOf(muxer.addTrack(trackFormat)));
-                        if (v_2.n(string, "video/", false) && videoTrack < 0) {
+                        if (v_2.n(mime, "video/", false) && videoTrack < 0) {
                             videoTrack = trackIndex;
                         }
                         if (trackFormat.containsKey("max-input-size")) {
@@ -128,9 +128,9 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
                     runCatching = g_2.a(th7);
                 }
                 Integer defaultRotation = 0;
-                int intValue2 = ((Number) (runCatching instanceof kotlin.Result.Failure ? defaultRotation : runCatching)).intValue();
+                int rotation = ((Number) (runCatching instanceof kotlin.Result.Failure ? defaultRotation : runCatching)).intValue();
                 // MediaMuxer accepts the orientation hint only before start().
-                muxer.setOrientationHint(intValue2);
+                muxer.setOrientationHint(rotation);
                 muxer.start();
                 // The error paths read this flag and call stop() only after a successful start().
                 started = true;
@@ -146,39 +146,39 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
                 }
                 // Window end, e.g. start 2,000,000 µs gives endUs 61,999,000 µs.
                 long endUs = (sampleTime + 60000000) - 1000;
-                ByteBuffer allocate = ByteBuffer.allocate(bufSize);
+                ByteBuffer sampleBuffer = ByteBuffer.allocate(bufSize);
                 MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
-                HashSet hashSet = new HashSet();
+                HashSet finishedTracks = new HashSet();
                 while (true) {
                     int sampleTrackIndex = extractor.getSampleTrackIndex();
                     if (sampleTrackIndex < 0) {
                         break;
                     }
-                    long sampleTime2 = extractor.getSampleTime();
+                    long currentTime = extractor.getSampleTime();
                     // Samples are interleaved across tracks, so one track passing the end does not
                     // end the loop.
-                    if (sampleTime2 > endUs) {
+                    if (currentTime > endUs) {
                         // This track is past the clip end; stop once every track is.
-                        hashSet.add(Integer.valueOf(sampleTrackIndex));
-                        if (hashSet.size() < trackMap.size()) {
+                        finishedTracks.add(Integer.valueOf(sampleTrackIndex));
+                        if (finishedTracks.size() < trackMap.size()) {
                             extractor.advance();
                             continue;
                         }
                         break;
                     }
-                    int readSampleData = extractor.readSampleData(allocate, 0);
-                    if (readSampleData < 0) {
+                    int sampleSize = extractor.readSampleData(sampleBuffer, 0);
+                    if (sampleSize < 0) {
                         break;
                     }
                     // Drops samples from before the key frame start and samples from finished
                     // tracks. Timestamps are rebased so the output starts at 0.
-                    if (sampleTime2 >= sampleTime && !hashSet.contains(Integer.valueOf(sampleTrackIndex))) {
+                    if (currentTime >= sampleTime && !finishedTracks.contains(Integer.valueOf(sampleTrackIndex))) {
                         bufferInfo.offset = 0;
-                        bufferInfo.size = readSampleData;
-                        bufferInfo.presentationTimeUs = sampleTime2 - sampleTime;
+                        bufferInfo.size = sampleSize;
+                        bufferInfo.presentationTimeUs = currentTime - sampleTime;
                         // Only the sync-sample bit is passed on as the key-frame flag.
                         bufferInfo.flags = (extractor.getSampleFlags() & 1) != 0 ? 1 : 0;
-                        muxer.writeSampleData(((Number) y_2.b(Integer.valueOf(sampleTrackIndex), trackMap)).intValue(), allocate, bufferInfo);
+                        muxer.writeSampleData(((Number) y_2.b(Integer.valueOf(sampleTrackIndex), trackMap)).intValue(), sampleBuffer, bufferInfo);
                     }
                     extractor.advance();
                 }
@@ -239,37 +239,37 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
      * Sends payload as image/jpeg to conversation {argument}'s photo endpoint. Without an access
      * token it sends nothing and returns unit. A non-success response throws IOException.
      */
-    private Object uploadPhoto(Object obj) throws Throwable {
+    private Object uploadPhoto(Object result) throws Throwable {
         kotlin.Unit unit = a0_2.a;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        g_2.b(obj);
+        g_2.b(result);
         ApiClient apiClient = (ApiClient) this.target;
         String accessToken = ((RpcSession) apiClient.getRpcSession()).getAccessToken();
         if (accessToken != null) {
             h_2 requestBuilder = new h_2(9);
             requestBuilder.r0(apiClient.getBaseUrl() + "/api/v1/conversations/" + this.argument + "/photo");
             requestBuilder.S("Authorization", "Bearer ".concat(accessToken));
-            byte[] bArr = (byte[]) this.payload;
+            byte[] photo = (byte[]) this.payload;
             Pattern pattern = ki.q_2.c;
             okhttp3.MediaType mediaType = be_2.b("image/jpeg");
-            int length = bArr.length;
-            b_2.c(bArr.length, 0, length);
-            requestBuilder.b0(new x_2(mediaType, length, bArr));
-            okhttp3.Request build = requestBuilder.y();
-            okhttp3.Response execute = ((RpcSession) apiClient.getRpcSession()).getSocketFactory().newCall(build).execute();
+            int length = photo.length;
+            b_2.c(photo.length, 0, length);
+            requestBuilder.b0(new x_2(mediaType, length, photo));
+            okhttp3.Request request = requestBuilder.y();
+            okhttp3.Response response = ((RpcSession) apiClient.getRpcSession()).getSocketFactory().newCall(request).execute();
             try {
-                if (!execute.isSuccessful()) {
-                    throw new IOException("Фото не загрузилось (" + execute.code() + ")");
+                if (!response.isSuccessful()) {
+                    throw new IOException("Фото не загрузилось (" + response.code() + ")");
                 }
             } catch (Throwable th) {
                 try {
                     throw th;
                 } catch (Throwable th2) {
-                    rb.s_2.d(execute, th2);
+                    rb.s_2.d(response, th2);
                     throw th;
                 }
             }
-            execute.close();
+            response.close();
         }
         return unit;
     }
