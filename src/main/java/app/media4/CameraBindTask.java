@@ -89,9 +89,8 @@ public final class CameraBindTask implements Runnable {
         // After a failed bind the flags are cleared first. The retry then omits sessionConfig, and
         // the error text is set only if that retry also fails.
         if (bindResult instanceof kotlin.Result.Failure) {
-            Boolean bool = Boolean.FALSE;
-            isCameraReady.setValue(bool);
-            this.isBusy.setValue(bool);
+            isCameraReady.setValue(Boolean.FALSE);
+            this.isBusy.setValue(Boolean.FALSE);
             // Retry without the last use case
             Object fallbackResult;
             try {
