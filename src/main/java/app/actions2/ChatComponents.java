@@ -273,18 +273,18 @@ public abstract class ChatComponents {
 
     /**
      * Header for a bot chat: avatar, display name and a one-line hint or the bot's description.
-     * The user record is looked up by id j and may be absent.
+     * The user record is looked up by id userId and may be absent.
      */
-    public static final void showUserHeader(long j, BotInfo botInfo, q2.q_2 $composer, int $changed) {
+    public static final void showUserHeader(long userId, BotInfo botInfo, q2.q_2 $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(501217995);
-        $dirty = $changed | ($composer.changed(j) ? 4 : 2) | ($composer.changedInstance(botInfo) ? 32 : 16);
+        $dirty = $changed | ($composer.changed(userId) ? 4 : 2) | ($composer.changedInstance(botInfo) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
             AltelorApp app = AltelorApp.Companion.getInstance();
-            // findUser can return null when the repository has no record for j. Every use of bot
+            // findUser can return null when the repository has no record for userId. Every use of bot
             // below is null-guarded.
-            Types$User bot = AltelorApp.Companion.getInstance().getRepo().user(j);
+            Types$User bot = AltelorApp.Companion.getInstance().getRepo().user(userId);
             c3.p_2 companion = c3.p_2.b;
             c3.s_2 modifierPaddingAll = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.d(companion, 1.0f), 30, 40);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementSpacing.Top, Alignments.CenterHorizontally, $composer, 48);
@@ -306,7 +306,7 @@ public abstract class ChatComponents {
                 ComposeSupport.updateKey(iHashCodeImpl, $composer, iHashCodeImpl, nodeSetter4);
             }
             ComposerKeys.set(ComposeNodes.SetModifier, modifierMaterialize, $composer);
-            String strDisplayNameOrBot = displayNameOrBot(j);
+            String strDisplayNameOrBot = displayNameOrBot(userId);
             // An unknown user gets avatar color 0 and no avatar URL, so Avatar has to cope with
             // both.
             int avatarColor = bot != null ? bot.getAvatarColor() : 0;
@@ -319,7 +319,7 @@ public abstract class ChatComponents {
                 }
             }
             ChatUiKt.Avatar(strDisplayNameOrBot, avatarColor, 72, avatarUrl, false, null, 0L, null, $composer, 384, 496);
-            ChatComposablesKt.styledText(displayNameOrBot(j), c.ink, TextUnits.sp(19), androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 12, 0.0f, 0.0f, 13), TextWeight.SemiBold, 0, 0L, null, $composer, 28032, 224);
+            ChatComposablesKt.styledText(displayNameOrBot(userId), c.ink, TextUnits.sp(19), androidx.compose.foundation.layout.a_2.r(companion, 0.0f, 12, 0.0f, 0.0f, 13), TextWeight.SemiBold, 0, 0L, null, $composer, 28032, 224);
             // A blank or missing description falls back to the fixed "press Start" hint, so the
             // subtitle is never null when it is drawn.
             if (botInfo != null) {
@@ -340,27 +340,27 @@ public abstract class ChatComponents {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new UserHeaderLambda(j, botInfo, $changed, 0);
+            scopeUpdateEndRestartGroup.block = new UserHeaderLambda(userId, botInfo, $changed, 0);
         }
     }
 
     /**
      * Command-bar button. When the bot's menu is a WebApp, a pill that opens it is shown.
-     * Otherwise a round "/" button calling function1 is shown, or nothing at all when there are no
+     * Otherwise a round "/" button calling onCommands is shown, or nothing at all when there are no
      * items.
      */
-    public static final void showCommandBar(ChannelResult channelResult, boolean z, fh.a_2 function1, q2.q_2 $composer, int $changed) {
+    public static final void showCommandBar(ChannelResult bar, boolean commandsOpen, fh.a_2 onCommands, q2.q_2 $composer, int $changed) {
         int $dirty;
         MenuButton menuButton;
-        Checks.checkNotNullParameter("bar", channelResult);
-        Checks.checkNotNullParameter("onCommands", function1);
+        Checks.checkNotNullParameter("bar", bar);
+        Checks.checkNotNullParameter("onCommands", onCommands);
         $composer.startRestartGroup(-12453373);
-        $dirty = $changed | ($composer.changedInstance(channelResult) ? 4 : 2) | ($composer.changed(z) ? 32 : 16);
+        $dirty = $changed | ($composer.changedInstance(bar) ? 4 : 2) | ($composer.changed(commandsOpen) ? 32 : 16);
         ScopeUpdate scopeUpdateEndRestartGroup;
         BooleanContent block;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
-            BotInfo info = channelResult.info;
+            BotInfo info = bar.info;
             if (info != null) {
                 menuButton = info.menu;
             } else {
@@ -377,12 +377,12 @@ public abstract class ChatComponents {
 
                 c3.s_2 modifierBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierWidthIn, ShapeHolder.rounded(22)), c.accent, rectangle);
 
-                // The open action captures info, webApp and channelResult, so it is rebuilt
+                // The open action captures info, webApp and bar, so it is rebuilt
                 // whenever any of them is a new instance.
-                boolean zChanged = $composer.changedInstance(info) | $composer.changedInstance(webApp) | $composer.changedInstance(channelResult);
+                boolean zChanged = $composer.changedInstance(info) | $composer.changedInstance(webApp) | $composer.changedInstance(bar);
                 Object objRememberedValue = $composer.rememberedValue();
                 if (zChanged || objRememberedValue == ComposerEmpty.VALUE) {
-                    objRememberedValue = new ActionRunnable(info, webApp, channelResult, 4);
+                    objRememberedValue = new ActionRunnable(info, webApp, bar, 4);
                     $composer.updateRememberedValue(objRememberedValue);
                 }
                 c3.s_2 modifierPaddingHorizontal = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.e(modifierBackground, false, null, null, (fh.a_2) objRememberedValue, 15), 14, 0.0f, 2);
@@ -418,7 +418,7 @@ public abstract class ChatComponents {
                 // restart block itself, because the shared tail below is never reached.
                 scopeUpdateEndRestartGroup = $composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
-                    block = new BooleanContent(channelResult, z, function1, $changed, 0);
+                    block = new BooleanContent(bar, commandsOpen, onCommands, $changed, 0);
                     scopeUpdateEndRestartGroup.block = block;
                     return;
                 }
@@ -431,10 +431,10 @@ public abstract class ChatComponents {
             $composer.end(false);
             // With no command items the bar renders nothing. It still ends the restart group,
             // using block variant 1.
-            if (channelResult.items.isEmpty()) {
+            if (bar.items.isEmpty()) {
                 scopeUpdateEndRestartGroup = $composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
-                    block = new BooleanContent(channelResult, z, function1, $changed, 1);
+                    block = new BooleanContent(bar, commandsOpen, onCommands, $changed, 1);
                     scopeUpdateEndRestartGroup.block = block;
                     return;
                 }
@@ -442,11 +442,11 @@ public abstract class ChatComponents {
             }
             c3.s_2 modifierHeightIn = androidx.compose.foundation.layout.d_2.l(companion, 44);
 
-            // z selects the highlighted palette step and ink color, marking the button as toggled
+            // commandsOpen selects the highlighted palette step and ink color, marking the button as toggled
             // on.
-            c3.s_2 modifierBackground2 = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierHeightIn, ShapeHolder.circle), z ? c.paletteStep5 : c.paletteStep3, rectangle);
+            c3.s_2 modifierBackground2 = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierHeightIn, ShapeHolder.circle), commandsOpen ? c.paletteStep5 : c.paletteStep3, rectangle);
 
-            c3.s_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground2, false, null, null, function1, 15);
+            c3.s_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground2, false, null, null, onCommands, 15);
             NodePolicy boxFactoryBoxPolicy = BoxFactory.boxPolicy(Alignments.Center, false);
             int iHashCodeImpl2 = Long.hashCode($composer.compoundHash);
             LocalsMap compositionLocalMap2 = $composer.currentCompositionLocalScope();
@@ -466,8 +466,8 @@ public abstract class ChatComponents {
                 ComposeSupport.updateKey(iHashCodeImpl2, $composer, iHashCodeImpl2, nodeSetter8);
             }
             ComposerKeys.set(ComposeNodes.SetModifier, modifierMaterialize2, $composer);
-            long j = z ? c.accentInk : c.ink;
-            TextComponents.Text("/", null, j, TextUnits.sp(20), null, TextWeight.SemiBold, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1772550, 0, 130962);
+            long slashColor = commandsOpen ? c.accentInk : c.ink;
+            TextComponents.Text("/", null, slashColor, TextUnits.sp(20), null, TextWeight.SemiBold, AltelorTheme.onestFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1772550, 0, 130962);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
@@ -476,18 +476,18 @@ public abstract class ChatComponents {
         if (scopeUpdateEndRestartGroup == null) {
             return;
         }
-        block = new BooleanContent(channelResult, z, function1, $changed, 2);
+        block = new BooleanContent(bar, commandsOpen, onCommands, $changed, 2);
         scopeUpdateEndRestartGroup.block = block;
     }
 
     /**
-     * Full-width bar holding a single rounded "Start" button that calls function1 on tap.
+     * Full-width bar holding a single rounded "Start" button that calls onStart on tap.
      */
-    public static final void showStartButton(fh.a_2 function1, UiComposer $composer, int $changed) {
+    public static final void showStartButton(fh.a_2 onStart, UiComposer $composer, int $changed) {
         int $dirty;
-        Checks.checkNotNullParameter("onStart", function1);
+        Checks.checkNotNullParameter("onStart", onStart);
         $composer.startRestartGroup(1986098379);
-        $dirty = $changed | ($composer.changedInstance(function1) ? 4 : 2);
+        $dirty = $changed | ($composer.changedInstance(onStart) ? 4 : 2);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
             c3.p_2 companion = c3.p_2.b;
@@ -520,7 +520,7 @@ public abstract class ChatComponents {
 
             c3.s_2 modifierBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierSize, ShapeHolder.rounded(14)), c.accent, rectangle);
 
-            c3.s_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, false, null, null, function1, 15);
+            c3.s_2 modifierClickable = androidx.compose.foundation.a_2.e(modifierBackground, false, null, null, onStart, 15);
             NodePolicy boxFactoryBoxPolicy2 = BoxFactory.boxPolicy(Alignments.Center, false);
             int iHashCodeImpl2 = Long.hashCode($composer.compoundHash);
             LocalsMap compositionLocalMap2 = $composer.currentCompositionLocalScope();
@@ -547,7 +547,7 @@ public abstract class ChatComponents {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposeActionHandler(function1, $changed, 5);
+            scopeUpdateEndRestartGroup.block = new ComposeActionHandler(onStart, $changed, 5);
         }
     }
 
@@ -621,9 +621,9 @@ public abstract class ChatComponents {
             AltelorApp app = AltelorApp.Companion.getInstance();
             ServiceProvider s = serial.descriptor.AppComponent.miniAppRepository();
             c3.p_2 companion = c3.p_2.b;
-            float f = 4;
-            c3.s_2 modifierPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.r(modifier, 0.0f, 300, 1), 0.0f, f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementSpacing.spacedBy(f), Alignments.Start, $composer, 6);
+            float gap = 4;
+            c3.s_2 modifierPadding = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.r(modifier, 0.0f, 300, 1), 0.0f, gap, 0.0f, 0.0f, 13);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(ArrangementSpacing.spacedBy(gap), Alignments.Start, $composer, 6);
             int iHashCodeImpl = Long.hashCode($composer.compoundHash);
             LocalsMap compositionLocalMap = $composer.currentCompositionLocalScope();
             c3.s_2 modifierMaterialize = ModifierMaterializer.materialize(modifierPadding, $composer);
@@ -654,7 +654,7 @@ public abstract class ChatComponents {
                 }
                 List row = (List) rowItem;
                 c3.s_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
-                RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ArrangementSpacing.spacedBy(f), Alignments.Top, $composer, 6);
+                RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ArrangementSpacing.spacedBy(gap), Alignments.Top, $composer, 6);
                 int iHashCodeImpl2 = Long.hashCode($composer.compoundHash);
                 LocalsMap compositionLocalMap2 = $composer.currentCompositionLocalScope();
                 c3.s_2 modifierMaterialize2 = ModifierMaterializer.materialize(modifierFillMaxWidth, $composer);
@@ -791,8 +791,8 @@ public abstract class ChatComponents {
             }
             // A non-null webLink asks for confirmation before the link is opened. Closing the
             // dialog clears webLink.
-            String str2 = (String) webLink.getValue();
-            if (str2 == null) {
+            String link = (String) webLink.getValue();
+            if (link == null) {
                 $composer.startReplaceableGroup(1502408323);
                 $composer.end(false);
             } else {
@@ -802,16 +802,16 @@ public abstract class ChatComponents {
                     objRememberedValue7 = new StateCallback(webLink, 24);
                     $composer.updateRememberedValue(objRememberedValue7);
                 }
-                fh.a_2 function1 = (fh.a_2) objRememberedValue7;
+                fh.a_2 onClose = (fh.a_2) objRememberedValue7;
                 // The open action is rebuilt when the context or the URL changes, so it always
                 // opens the link currently shown.
-                boolean zChanged2 = $composer.changedInstance(context) | $composer.changed(str2);
+                boolean zChanged2 = $composer.changedInstance(context) | $composer.changed(link);
                 Object objRememberedValue8 = $composer.rememberedValue();
                 if (zChanged2 || objRememberedValue8 == objAddInvocation) {
-                    objRememberedValue8 = new ShareAction(0, context, str2);
+                    objRememberedValue8 = new ShareAction(0, context, link);
                     $composer.updateRememberedValue(objRememberedValue8);
                 }
-                openUrlRow(str2, function1, (fh.a_2) objRememberedValue8, $composer, 48);
+                openUrlRow(link, onClose, (fh.a_2) objRememberedValue8, $composer, 48);
                 $composer.end(false);
             }
             modifier2 = modifier;
@@ -826,73 +826,73 @@ public abstract class ChatComponents {
     }
 
     /**
-     * Confirmation dialog for opening str. function1 dismisses it and function12 opens the link.
-     * The $dirty bits cover only str and onOpen.
+     * Confirmation dialog for opening url. onClose dismisses it and onOpen opens the link.
+     * The $dirty bits cover only url and onOpen.
      */
-    public static final void openUrlRow(String str, fh.a_2 function1, fh.a_2 function12, q2.q_2 $composer, int $changed) {
+    public static final void openUrlRow(String url, fh.a_2 onClose, fh.a_2 onOpen, q2.q_2 $composer, int $changed) {
         int $dirty;
-        Checks.checkNotNullParameter("onClose", function1);
-        Checks.checkNotNullParameter("onOpen", function12);
+        Checks.checkNotNullParameter("onClose", onClose);
+        Checks.checkNotNullParameter("onOpen", onOpen);
         $composer.startRestartGroup(-1294158678);
-        $dirty = $changed | ($composer.changed(str) ? 4 : 2) | ($composer.changedInstance(function12) ? 256 : 128);
+        $dirty = $changed | ($composer.changed(url) ? 4 : 2) | ($composer.changedInstance(onOpen) ? 256 : 128);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
-            ComposeComponents.BasicDialog(function1, ComposableLambdas.composableLambda(-599064805, new ComposeLambda(function1, function12, c, 4), $composer), ComposableLambdas.composableLambda(477488604, new ComposeActionHandler(2, function1), $composer), ComposableLambdas.composableLambda(1554042013, new ChatDialogRenderer(c, 1), $composer), ComposableLambdas.composableLambda(-1664371874, new BotMessageLambda(c, str, 3), $composer), 0L, $composer, 28086, 32);
+            ComposeComponents.BasicDialog(onClose, ComposableLambdas.composableLambda(-599064805, new ComposeLambda(onClose, onOpen, c, 4), $composer), ComposableLambdas.composableLambda(477488604, new ComposeActionHandler(2, onClose), $composer), ComposableLambdas.composableLambda(1554042013, new ChatDialogRenderer(c, 1), $composer), ComposableLambdas.composableLambda(-1664371874, new BotMessageLambda(c, url, 3), $composer), 0L, $composer, 28086, 32);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TwoStringContent(str, function1, function12, $changed, 0);
+            scopeUpdateEndRestartGroup.block = new TwoStringContent(url, onClose, onOpen, $changed, 0);
         }
     }
 
     /**
-     * Dialog offering to open str. function1 is the open action and function2 serves for cancel
-     * and dismiss. Only str and onOpen feed the skip check.
+     * Dialog showing message with an open action. onOpen is that action and onCancel serves for cancel
+     * and dismiss. Only message and onOpen feed the skip check.
      */
-    public static final void showOpenDialog(String str, fh.a_2 function1, fh.a_2 function2, q2.q_2 $composer, int $changed) {
+    public static final void showOpenDialog(String message, fh.a_2 onOpen, fh.a_2 onCancel, q2.q_2 $composer, int $changed) {
         int $dirty;
-        Checks.checkNotNullParameter("onOpen", function1);
-        Checks.checkNotNullParameter("onCancel", function2);
+        Checks.checkNotNullParameter("onOpen", onOpen);
+        Checks.checkNotNullParameter("onCancel", onCancel);
         $composer.startRestartGroup(-755643826);
-        $dirty = $changed | ($composer.changed(str) ? 4 : 2) | ($composer.changedInstance(function1) ? 32 : 16);
+        $dirty = $changed | ($composer.changed(message) ? 4 : 2) | ($composer.changedInstance(onOpen) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
             AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
-            ComposeComponents.BasicDialog(function2, ComposableLambdas.composableLambda(1509637247, new DialogContent(function1, c, 2), $composer), ComposableLambdas.composableLambda(990344960, new ComposeActionHandler(4, function2), $composer), ComposableLambdas.composableLambda(471052673, new BotMessageLambda(str, c, 4), $composer), ComposableLambdas.composableLambda(-48239614, new ChatDialogRenderer(c, 2), $composer), 0L, $composer, 28086, 32);
+            ComposeComponents.BasicDialog(onCancel, ComposableLambdas.composableLambda(1509637247, new DialogContent(onOpen, c, 2), $composer), ComposableLambdas.composableLambda(990344960, new ComposeActionHandler(4, onCancel), $composer), ComposableLambdas.composableLambda(471052673, new BotMessageLambda(message, c, 4), $composer), ComposableLambdas.composableLambda(-48239614, new ChatDialogRenderer(c, 2), $composer), 0L, $composer, 28086, 32);
         } else {
             $composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TwoStringContent(str, function1, function2, $changed, 1);
+            scopeUpdateEndRestartGroup.block = new TwoStringContent(message, onOpen, onCancel, $changed, 1);
         }
     }
 
     /**
-     * Reply keyboard shown in place of the text field. Each KeyboardButton sends through function1
-     * for chat j. f is the height available for the keyboard, or null when unknown.
+     * Reply keyboard shown in place of the text field. Each KeyboardButton sends through onSend
+     * in chat chatId. availableHeight is the height available for the keyboard, or null when unknown.
      */
-    public static final void showDraftBar(long j, ReplyKeyboard replyKeyboard, Float f, fh.c_2 function1, q2.q_2 $composer, int $changed) {
+    public static final void showDraftBar(long chatId, ReplyKeyboard replyKeyboard, Float availableHeight, fh.c_2 onSend, q2.q_2 $composer, int $changed) {
         int $dirty;
         // replyKeyboard is dereferenced here, before any parameter check.
         ArrayList rows = replyKeyboard.rows;
-        Checks.checkNotNullParameter("onSend", function1);
+        Checks.checkNotNullParameter("onSend", onSend);
         $composer.startRestartGroup(1003652367);
-        $dirty = $changed | ($composer.changed(j) ? 4 : 2) | ($composer.changedInstance(replyKeyboard) ? 32 : 16) | ($composer.changed(f) ? 256 : 128) | ($composer.changedInstance(function1) ? 2048 : 1024);
+        $dirty = $changed | ($composer.changed(chatId) ? 4 : 2) | ($composer.changedInstance(replyKeyboard) ? 32 : 16) | ($composer.changed(availableHeight) ? 256 : 128) | ($composer.changedInstance(onSend) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             AltelorColors c = (AltelorColors) $composer.consume(AltelorTheme.colorsLocal);
-            // The height is fitted to f only when f is known and the keyboard does not ask to
+            // The height is fitted to availableHeight only when availableHeight is known and the keyboard does not ask to
             // resize. Otherwise rows use a fixed height and the column is capped at 320.
-            boolean z = f != null && !replyKeyboard.resize;
+            boolean fitHeight = availableHeight != null && !replyKeyboard.resize;
             float fCoerceIn;
-            if (z) {
-                Checks.checkNotNull(f);
+            if (fitHeight) {
+                Checks.checkNotNull(availableHeight);
                 // 16 is taken for the outer padding and 6 for each gap between rows, then the rest
-                // is split across rows and clamped to 44..72. For example, f=200 with 4 rows gives
-                // 200-16-18=166, 166/4=41.5, clamped to 44. f=250 with 3 rows gives 222/3=74,
+                // is split across rows and clamped to 44..72. For example, availableHeight=200 with 4 rows gives
+                // 200-16-18=166, 166/4=41.5, clamped to 44. availableHeight=250 with 3 rows gives 222/3=74,
                 // clamped to 72.
-                float available = f - 16.0f - (rows.size() - 1) * 6.0f;
+                float available = availableHeight - 16.0f - (rows.size() - 1) * 6.0f;
                 int rowCount = rows.size();
                 // With zero rows the divisor becomes 1, so there is no division by zero.
                 fCoerceIn = RangeUtils.coerceIn(available / (rowCount < 1 ? 1 : rowCount), 44.0f, 72.0f);
@@ -904,9 +904,9 @@ public abstract class ChatComponents {
             c3.p_2 companion = c3.p_2.b;
             c3.s_2 modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
             c3.s_2 modifierSize;
-            if (z) {
-                Checks.checkNotNull(f);
-                modifierSize = androidx.compose.foundation.layout.d_2.f(companion, f);
+            if (fitHeight) {
+                Checks.checkNotNull(availableHeight);
+                modifierSize = androidx.compose.foundation.layout.d_2.f(companion, availableHeight);
             } else {
                 modifierSize = androidx.compose.foundation.layout.d_2.h(companion, 0.0f, 320, 1);
             }
@@ -969,14 +969,14 @@ public abstract class ChatComponents {
                     }
                     c3.s_2 modifierWidth = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f, true), fCoerceIn);
                     c3.s_2 modifierBackground = androidx.compose.foundation.a_2.b(ModifierUtils.withShape(modifierWidth, ShapeHolder.rounded(12)), c.paletteStep3, rectangle);
-                    // (dirty & 14) == 4 and (dirty & 7168) == 2048 mean j and function1 changed.
+                    // (dirty & 14) == 4 and (dirty & 7168) == 2048 mean chatId and onSend changed.
                     // The send action is rebuilt when either changes, or when the button or
                     // keyboard changes.
                     boolean zChanged = $composer.changedInstance(kb) | $composer.changedInstance(replyKeyboard) | ($dirty & 14) == 4 | ($dirty & 7168) == 2048;
 
                     Object objRememberedValue = $composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerEmpty.VALUE) {
-                        ChannelAction channelAction = new ChannelAction(kb, replyKeyboard, j, function1, 0);
+                        ChannelAction channelAction = new ChannelAction(kb, replyKeyboard, chatId, onSend, 0);
                         $composer.updateRememberedValue(channelAction);
                         objRememberedValue = channelAction;
                     }
@@ -1023,7 +1023,7 @@ public abstract class ChatComponents {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new LevelAction(j, replyKeyboard, f, function1, $changed);
+            scopeUpdateEndRestartGroup.block = new LevelAction(chatId, replyKeyboard, availableHeight, onSend, $changed);
         }
     }
 
@@ -1034,23 +1034,23 @@ public abstract class ChatComponents {
     public static final String errorText(Throwable th) {
         if (th instanceof CaptchaRequiredException) {
             CaptchaRequiredException captcha = (CaptchaRequiredException) th;
-            String str = captcha.getMessage();
-            if (StringUtils.isBlank(str)) {
+            String message = captcha.getMessage();
+            if (StringUtils.isBlank(message)) {
                 return captcha.getErrorType();
             }
-            return str;
+            return message;
         }
         // Every other Throwable is reported with the fixed no-connection text.
         return "Нет соединения";
     }
 
     /**
-     * Returns the username of user j. When the user is unknown or the username is null or blank,
+     * Returns the username of the user with id userId. When the user is unknown or the username is null or blank,
      * it returns the lowercase fallback "бот".
      */
-    public static final String userNameOrBot(long j) {
+    public static final String userNameOrBot(long userId) {
         AltelorApp app = AltelorApp.Companion.getInstance();
-        Types$User user = AltelorApp.Companion.getInstance().getRepo().user(j);
+        Types$User user = AltelorApp.Companion.getInstance().getRepo().user(userId);
         if (user != null) {
             String username = user.getUsername();
             if (username != null) {
@@ -1066,13 +1066,13 @@ public abstract class ChatComponents {
     }
 
     /**
-     * Returns the display name of user j, falling back to the username when the display name is
+     * Returns the display name of the user with id userId, falling back to the username when the display name is
      * blank. An unknown user or a null username gives the capitalized fallback "Бот". A blank
      * username is returned as it is.
      */
-    public static final String displayNameOrBot(long j) {
+    public static final String displayNameOrBot(long userId) {
         AltelorApp app = AltelorApp.Companion.getInstance();
-        Types$User user = AltelorApp.Companion.getInstance().getRepo().user(j);
+        Types$User user = AltelorApp.Companion.getInstance().getRepo().user(userId);
         if (user != null) {
             String displayName = user.getDisplayName();
             if (StringUtils.isBlank(displayName)) {
@@ -1090,44 +1090,44 @@ public abstract class ChatComponents {
      * no bots.
      */
     public static final String botNames(List list) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList bots = new ArrayList();
         for (Object obj : list) {
             if (((Types$User) obj).getBot()) {
-                arrayList.add(obj);
+                bots.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList, 10));
-        Iterator it = arrayList.iterator();
+        ArrayList names = new ArrayList(CollectionUtils2.collectionSizeOrDefault(bots, 10));
+        Iterator it = bots.iterator();
         while (it.hasNext()) {
             Types$User user = (Types$User) it.next();
             String displayName = user.getDisplayName();
             if (StringUtils.isBlank(displayName)) {
                 displayName = user.getUsername();
             }
-            arrayList2.add(displayName);
+            names.add(displayName);
         }
-        List list3 = arrayList2;
-        if (list3.isEmpty()) {
-            list3 = null;
+        List nonEmpty = names;
+        if (nonEmpty.isEmpty()) {
+            nonEmpty = null;
         }
-        if (list3 != null) {
+        if (nonEmpty != null) {
             // Names are joined with closing and opening guillemets, so the caller must supply the
             // outer pair. For example, two bots A and B give: A», «B.
-            return CollectionUtils.joinToString(list3, "», «", null, null, null, 62);
+            return CollectionUtils.joinToString(nonEmpty, "», «", null, null, null, 62);
         }
         return null;
     }
 
     /**
-     * Starts an ACTION_VIEW intent for str. Any failure, such as no app being able to handle the
+     * Starts an ACTION_VIEW intent for url. Any failure, such as no app being able to handle the
      * link, is logged instead of thrown.
      */
-    public static final void openUrl(Context context, String str) {
+    public static final void openUrl(Context context, String url) {
         Checks.checkNotNullParameter("ctx", context);
-        Checks.checkNotNullParameter("url", str);
+        Checks.checkNotNullParameter("url", url);
         try {
             // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed when context is not an Activity.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)).addFlags(268435456));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
         } catch (Throwable th) {
             ResultUtils.logError(th);
         }
