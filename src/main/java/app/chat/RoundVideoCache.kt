@@ -28,18 +28,18 @@ object RoundVideoCache {
             ?.sortedWith(SortKeyComparator(8)) ?: return
         var total = files.sumOf { it.length() }
         val cap = 200L * 1024 * 1024
-        for (f in files) {
+        for (file in files) {
             // Deletes in comparator order until the total drops below 200 MiB (209,715,200 bytes).
             if (total < cap) break
-            total -= f.length()
-            f.delete()
+            total -= file.length()
+            file.delete()
         }
     }
 
     suspend fun getRoundFile(media: MediaRef): File? {
-        media.localPath?.let { p ->
-            val f = File(p)
-            if (f.exists()) return f
+        media.localPath?.let { path ->
+            val file = File(path)
+            if (file.exists()) return file
         }
         var id = media.fileId
         if (id == 0L) return null
@@ -63,14 +63,14 @@ object RoundVideoCache {
             }.getOrNull() ?: return@withLock null
             withContext(Dispatchers.IO) {
                 // Store the fetched round in the cache directory
-                val tmp = File(dir, "$id.mp4.part")
+                val part = File(dir, "$id.mp4.part")
                 try {
-                    File(source).copyTo(tmp, overwrite = true)
+                    File(source).copyTo(part, overwrite = true)
                 } catch (e: Exception) {
-                    tmp.delete()
+                    part.delete()
                     throw e
                 }
-                dest.takeIf { tmp.renameTo(it) }
+                dest.takeIf { part.renameTo(it) }
             }
         }
     }
