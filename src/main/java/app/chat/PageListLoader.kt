@@ -43,7 +43,7 @@ class PageListLoader(
                         }
                     }
                     mutableList.sortedWith(SortKeyComparator(5))
-                } catch (t2: Throwable) {
+                } catch (t: Throwable) {
                     emptyList()
                 }
             }
@@ -51,12 +51,11 @@ class PageListLoader(
         }
         // Each call removes the head; with 3 ids the holder keeps 2 and the counter becomes 2. An
         // empty list sets 0 and dispatches nothing.
-        val drop = list.drop(1)
-        messageIdsHolder.value = drop
+        messageIdsHolder.value = list.drop(1)
         pageCounter.intValue = (list.size - 1).coerceAtLeast(0)
-        val l = list.firstOrNull()
-        if (l != null) {
-            StringUtils.dispatchMessageId(l, onPageChanged)
+        val head = list.firstOrNull()
+        if (head != null) {
+            StringUtils.dispatchMessageId(head, onPageChanged)
         }
     }
 }
