@@ -29,9 +29,9 @@ public abstract class MessageUtils {
         kotlin.text.MatchResult match = RegexUtils.find(matcher, 0, json);
         if (match != null) {
             // Group 2 holds a quoted value without quotes; otherwise fall back to the raw value in group 1.
-            CharSequence quoted = (CharSequence) ((java.util.List) match.getGroupValues()).get(2);
-            String raw = (String) ((java.util.List) match.getGroupValues()).get(1);
-            return (String) (quoted.length() == 0 && !raw.startsWith("\"") ? raw : quoted);
+            String quoted = match.getGroupValues().get(2);
+            String raw = match.getGroupValues().get(1);
+            return quoted.length() == 0 && !raw.startsWith("\"") ? raw : quoted;
         }
         return null;
     }
