@@ -113,15 +113,15 @@ public final class ScreenLambda implements fh.f_2 {
      * the list of levels as the first argument. In that kind, theme therefore holds a List and not
      * colors.
      */
-    public ScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int i) {
-        kind = i;
-        theme = obj;
-        items = obj2;
-        content = obj3;
-        extra = obj4;
-        callback = obj5;
-        action = obj6;
-        state = obj7;
+    public ScreenLambda(Object theme, Object items, Object content, Object extra, Object callback, Object action, Object state, int kind) {
+        this.kind = kind;
+        this.theme = theme;
+        this.items = items;
+        this.content = content;
+        this.extra = extra;
+        this.callback = callback;
+        this.action = action;
+        this.state = state;
     }
 
     // Sheet with the pinned messages of a chat, with edit mode and unpin actions.
@@ -2327,15 +2327,15 @@ public final class ScreenLambda implements fh.f_2 {
      * AltelorColors and the seventh a w0. The slot order then follows this constructor, not the
      * first one.
      */
-    public ScreenLambda(Object obj, AltelorColors colors, Object obj2, Object obj3, Object obj4, Object obj5, w0 w0State, int i) {
-        kind = i;
-        items = obj;
+    public ScreenLambda(Object items, AltelorColors colors, Object content, Object extra, Object callback, Object action, w0 state, int kind) {
+        this.kind = kind;
+        this.items = items;
         theme = colors;
-        content = obj2;
-        extra = obj3;
-        callback = obj4;
-        action = obj5;
-        state = w0State;
+        this.content = content;
+        this.extra = extra;
+        this.callback = callback;
+        this.action = action;
+        this.state = state;
     }
 
     /**
