@@ -90,10 +90,10 @@ public final class DispatchTask implements Runnable {
     * first and second are cast according to mode. A pair that does not match the mode throws
     * ClassCastException in run.
     */
-   public DispatchTask(int i, Object o2, Object o3) {
-      mode = i;
-      first = o2;
-      second = o3;
+   public DispatchTask(int mode, Object first, Object second) {
+      this.mode = mode;
+      this.first = first;
+      this.second = second;
    }
 
    @Override
@@ -459,8 +459,8 @@ public final class DispatchTask implements Runnable {
       }
    }
 
-   public DispatchTask(ExportStage stage, Exception e, long time, int i) {
-      mode = i;
+   public DispatchTask(ExportStage stage, Exception e, long time, int mode) {
+      this.mode = mode;
       first = stage;
       second = e;
    }
