@@ -1126,8 +1126,8 @@ public abstract class ChatComponents {
         Checks.checkNotNullParameter("ctx", context);
         Checks.checkNotNullParameter("url", url);
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed when context is not an Activity.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+            // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable th) {
             ResultUtils.logError(th);
         }
