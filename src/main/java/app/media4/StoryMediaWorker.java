@@ -76,7 +76,7 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
         try {
             try {
                 extractor.setDataSource(src.getAbsolutePath());
-                muxer = new MediaMuxer(outboxFile.getAbsolutePath(), 0);
+                muxer = new MediaMuxer(outboxFile.getAbsolutePath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
                 HashMap trackMap = new HashMap();
                 int trackCount = extractor.getTrackCount();
                 int videoTrack = -1;
@@ -116,8 +116,8 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
                     int intValue;
                     try {
                         mediaMetadataRetriever.setDataSource(src.getAbsolutePath());
-                        // Key 24 is the video rotation. A missing value gives 0 degrees.
-                        String extractMetadata = mediaMetadataRetriever.extractMetadata(24);
+                        // A missing rotation gives 0 degrees.
+                        String extractMetadata = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
                         Integer intOrNull = extractMetadata != null ? v_2.q(extractMetadata) : null;
                         intValue = intOrNull != null ? intOrNull : 0;
                     } finally {
@@ -134,11 +134,11 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
                 muxer.start();
                 // The error paths read this flag and call stop() only after a successful start().
                 started = true;
-                // Converts ms to µs, e.g. 1500 ms becomes 1,500,000 µs. Seek mode 0 goes back to
+                // Converts ms to µs, e.g. 1500 ms becomes 1,500,000 µs. SEEK_TO_PREVIOUS_SYNC goes back to
                 // the previous sync sample, so the clip begins on a key frame at or before the
                 // offset.
                 long offsetUs = offsetMs * 1000;
-                extractor.seekTo(offsetUs, 0);
+                extractor.seekTo(offsetUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
                 long sampleTime = extractor.getSampleTime();
                 // A negative sample time means there is no sample, so it is clamped to 0.
                 if (sampleTime < 0) {
@@ -177,7 +177,7 @@ public final class StoryMediaWorker extends i_2 implements e_2 {
                         bufferInfo.size = sampleSize;
                         bufferInfo.presentationTimeUs = currentTime - sampleTime;
                         // Only the sync-sample bit is passed on as the key-frame flag.
-                        bufferInfo.flags = (extractor.getSampleFlags() & 1) != 0 ? 1 : 0;
+                        bufferInfo.flags = (extractor.getSampleFlags() & MediaExtractor.SAMPLE_FLAG_SYNC) != 0 ? MediaCodec.BUFFER_FLAG_KEY_FRAME : 0;
                         muxer.writeSampleData(((Number) y_2.b(Integer.valueOf(sampleTrackIndex), trackMap)).intValue(), sampleBuffer, bufferInfo);
                     }
                     extractor.advance();
