@@ -26,14 +26,14 @@ public final class SerialTask implements Runnable
         switch (kind) {
             case 0:
             {
-                Deque<Runnable> q = (Deque<Runnable>) TaskQueues.threadQueue.get();
+                Deque<Runnable> queue = (Deque<Runnable>) TaskQueues.threadQueue.get();
                 // Threads made by NamedThreadFactory get a queue before their runnable starts.
-                Checks.checkNotNull(q);
+                Checks.checkNotNull(queue);
                 Runnable current = task;
-                q.add(current);
+                queue.add(current);
                 // Another task is already running on this thread. It will run this one after it
                 // returns, instead of running it nested.
-                if (q.size() > 1) {
+                if (queue.size() > 1) {
                     return;
                 }
 
@@ -48,11 +48,11 @@ public final class SerialTask implements Runnable
                         current.run();
                         // Removal comes after run, so the running task stays at the head. That is what
                         // lets size() > 1 detect nesting.
-                        q.removeFirst();
-                        current = q.peekFirst();
+                        queue.removeFirst();
+                        current = queue.peekFirst();
                     } while (current != null);
                 } finally {
-                    q.clear();
+                    queue.clear();
                 }
                 return;
             }
