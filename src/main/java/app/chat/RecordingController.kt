@@ -98,14 +98,14 @@ class RecordingController(private val context: Context) {
         // The name carries the current time in milliseconds, so each recording in cacheDir gets
         // its own file.
         val file = File(context.cacheDir, "round-${System.currentTimeMillis()}.mp4")
-        val vc = videoCapture ?: return false
+        val capture = videoCapture ?: return false
         return try {
             // A limit of 60_000 ms caps a recording at 60 seconds. At the limit the recording is
             // finalized.
             val outputOptions = FileOutputOptions.Builder(file)
                 .setDurationLimitMillis(60_000)
                 .build()
-            activeRecording = vc.output
+            activeRecording = capture.output
                 .prepareRecording(context, outputOptions)
                 .withAudioEnabled()
                 .start(ContextCompat.getMainExecutor(context)) { event ->
