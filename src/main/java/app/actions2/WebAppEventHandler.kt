@@ -1,5 +1,6 @@
 package app.actions2
 
+import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.webkit.WebView
@@ -173,17 +174,26 @@ class WebAppEventHandler(
             "web_app_trigger_haptic_feedback" -> webViewState.value?.performHapticFeedback(3)
 
             "web_app_read_text_from_clipboard" -> {
-                val clipboard =
-                    context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                val text = runCatching {
-                    clipboard.primaryClip?.getItemAt(0)?.coerceToText(context)?.toString()
-                }.getOrNull()
-                eventSink(
-                    "clipboard_text_received",
-                    JSONObject().put("req_id", data.opt("req_id")).also { json ->
-                        if (text != null) json.put("data", text)
-                    }
-                )
+                // The clipboard is read only once the user allows it; otherwise the answer carries no text.
+                val answer = { allowed: Boolean ->
+                    val clipboard =
+                        context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                    val text = if (!allowed) null else runCatching {
+                        clipboard.primaryClip?.getItemAt(0)?.coerceToText(context)?.toString()
+                    }.getOrNull()
+                    eventSink(
+                        "clipboard_text_received",
+                        JSONObject().put("req_id", data.opt("req_id")).also { json ->
+                            if (text != null) json.put("data", text)
+                        }
+                    )
+                }
+                AlertDialog.Builder(context)
+                    .setMessage("Мини-приложение просит текст из буфера обмена")
+                    .setPositiveButton("Разрешить") { _, _ -> answer(true) }
+                    .setNegativeButton("Отмена") { _, _ -> answer(false) }
+                    .setOnCancelListener { answer(false) }
+                    .show()
             }
         }
     }

@@ -703,4 +703,37 @@ class StoryBotCallJobsTest {
             waitFor("seen on the server") { runBlocking { app.api.fetchCallHistory() }.missedUnseen.takeIf { it == 0 } }
         }
     }
+
+    @Test
+    fun aMiniAppPageAsksForTheClipboardAndGetsTheTextOnlyOnceAllowed() {
+        StandInServer(0).use { server ->
+            val app = StandInApp.start(server)
+            val owner = StandInApp.peer(server, "peer.session", "Owner")
+            StandInApp.signIn(owner, server, "+998900000816", "Owner", "clip_owner")
+            StandInApp.signIn(app.api, server, "+998900000817", "Ann", "ann_clip")
+            val bot = createBot(owner, "clip_bot").bot
+            val chatId = runBlocking { app.repo.openDirectChat(bot.id) }
+            // Ann has copied a code; she opens the bot's page from its keyboard's web app button.
+            app.getSystemService(android.content.ClipboardManager::class.java).setPrimaryClip(android.content.ClipData.newPlainText("code", "4711-secret"))
+            val host = chatScreen(chatId)
+            waitFor("the bot bar") { true.takeIf { "/" in labels(host) } }
+            ServerView.botKeyboard(server, chatId, bot.id, "Заказать", "http://127.0.0.1/miniapp/clip_bot")
+            tap(host, "Заказать")
+            tap(host, "Открыть")
+            val web = waitFor("the mini app's page") { all(host).filterIsInstance<android.webkit.WebView>().singleOrNull() }
+            val page = org.robolectric.Shadows.shadowOf(web)
+            val bridges = page.javaClass.getDeclaredField("javascriptInterfaces").apply { isAccessible = true }.get(page) as Map<*, *>
+            // The page asks for the clipboard on its own: Ann declines, and the answer comes without her text.
+            val bridge = bridges.values.single() as JsBridge
+            fun ask(reqId: String, button: Int): String {
+                bridge.postEvent("web_app_read_text_from_clipboard", JSONObject().put("req_id", reqId).toString())
+                ShadowLooper.idleMainLooper()
+                org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick()
+                return waitFor("the clipboard answer $reqId") { page.lastEvaluatedJavascript?.takeIf { "\"$reqId\"" in it } }
+            }
+            assertTrue(ask("r1", android.content.DialogInterface.BUTTON_NEGATIVE).let { "clipboard_text_received" in it && "4711-secret" !in it })
+            // Asked again, Ann allows it, and the page gets the text.
+            assertTrue(ask("r2", android.content.DialogInterface.BUTTON_POSITIVE).let { "clipboard_text_received" in it && "4711-secret" in it })
+        }
+    }
 }
