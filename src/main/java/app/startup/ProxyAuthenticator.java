@@ -15,6 +15,11 @@ public final class ProxyAuthenticator extends Authenticator {
     @Override
     public final PasswordAuthentication getPasswordAuthentication() {
         ProxyConfig config = this.credentials;
+        // Only the configured proxy gets them. The SOCKS handshake asks with the proxy's host and
+        // port (and requestor type SERVER), so any other host or port gets no credentials.
+        if (!config.host.trim().equals(getRequestingHost()) || config.port != getRequestingPort()) {
+            return null;
+        }
         String user = config.user;
         // A new char array is built for every request; a null password would throw here.
         char[] charArray = config.password.toCharArray();
