@@ -55,6 +55,7 @@ import t1.x_2 as ListTracker
 import app.media.CaptureRequest
 import app.menu.MenuController
 import app.proto.NotifyLevel
+import proto.EndReason
 import proto.ServerTemplate
 import app.motion.SheetEasing
 import x1.w_2 as PageTracker
@@ -471,7 +472,14 @@ class ChannelLoadTask() : fh.e_2<Any?, Any?, Any?> {
                 record = CallRecord(
                     call.id,
                     call.video,
-                    "missed",
+                    // The outcome as the calls store names it: missed where the server counts the call so.
+                    if (entry.missed) "missed" else when (call.endReason) {
+                        EndReason.ENDED -> "ended"
+                        EndReason.DECLINED -> "declined"
+                        EndReason.BUSY -> "busy"
+                        EndReason.MISSED -> "missed"
+                        else -> "cancelled"
+                    },
                     durationSec.toInt(),
                     call.callerId,
                 ),

@@ -42,6 +42,7 @@ import app.call.ServerState
 import app.dispatch3.DispatchInboxLoadSuspend
 import inbox.InboxEntry
 import org.altelor.app.AltelorApp
+import proto.EndReason
 
 /*
  * The ChatScreensKt pieces that read the running app (its client); they stay parked beside
@@ -60,8 +61,15 @@ fun CallsScreen(onOpen: Any?, onCall: Any?, composer: Composer?, changed: Int) {
             AltelorApp.instance.api.getCallHistory().entriesList.map { entry ->
                 val call = entry.call
                 val durationSec = (if (entry.hasDurationMs()) entry.durationMs else 0L) / 1000
+                val outcome = when (call.endReason) {
+                    EndReason.ENDED -> "ended"
+                    EndReason.DECLINED -> "declined"
+                    EndReason.BUSY -> "busy"
+                    EndReason.MISSED -> "missed"
+                    else -> "cancelled"
+                }
                 ScanRequest(call.id, call.conversationId, call.startedAtMs,
-                    CallRecord(call.id, call.video, "missed", durationSec.toInt(), call.callerId), !entry.outgoing)
+                    CallRecord(call.id, call.video, if (entry.missed) "missed" else outcome, durationSec.toInt(), call.callerId), !entry.outgoing)
             }.sortedByDescending { it.startedAtMs }
         }.getOrElse { failed.value = true; emptyList() }
     }.value
