@@ -371,8 +371,8 @@ public final class ContentLambda implements Callback2 {
                             composer.startReplaceGroup(-740744019);
                             c3.s_2 sized = androidx.compose.foundation.layout.d_2.l(base, 22);
                             RoundedShape circle = Shapes.CIRCLE;
-                            // The 22-sized base is clipped to a circle. ringColor and then
-                            // fillColor layers are drawn on it, with the inner layer clipped to
+                            // The 22-sized base is clipped to a circle. ringColor and then the
+                            // card's paletteStep2 are drawn on it, with the inner layer clipped to
                             // the circle again.
                             c3.s_2 clipped = ModifierUtils.withShape(sized, circle);
                             long ringColor = colors.accent;
@@ -393,7 +393,7 @@ public final class ContentLambda implements Callback2 {
                                                                                     rectangle),
                                                                     2),
                                                     circle),
-                                            colors.accent,
+                                            colors.paletteStep2,
                                             rectangle),
                                     composer,
                                     0);
