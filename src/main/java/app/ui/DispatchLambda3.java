@@ -85,9 +85,15 @@ public final class DispatchLambda3 implements functions.Function1 {
                     resultBinding.current.set(registration);
                     registrationRef.element = registration;
                     playerState.registration = registration;
+                    // Disposal takes the callback out of the registry again.
+                    return new androidx.compose.runtime.DisposableEffectResult() {
+                        @Override
+                        public void dispose() {
+                            registry.registered.remove(annotatedString);
+                        }
+                    };
                 }
-                // Disposal does nothing here, and the registration stays stored on resultBinding
-                // and playerState.
+                // Nothing was registered, so disposal has nothing to undo.
                 return new NoOpDisposable();
             }
             case 1: {
