@@ -56,7 +56,7 @@ public final class LevelAction implements fh.e_2 {
                 fh.c_2 function1 = (fh.c_2) obj4;
                 q2.q_2 composer = (q2.q_2) obj;
                 ((Integer) obj2).getClass();
-                // The stored long is passed as the first argument of ReplyKeyboardContent.
+                // The stored long is passed as the first argument of the reply keyboard (showDraftBar).
                 ChatComponents.showDraftBar(j, replyKeyboard, f, function1, composer, q2.b_2.H(1));
                 return unit;
             default:

@@ -9,9 +9,8 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerKeys;
 
 /**
- * Two constructors take the same types in different order. Size after label sets kind 1, which
- * renders ChatUiKt.ActionButton. Size after the colors sets kind 0, which renders
- * ChatScreenKt.IconActionButton.
+ * Two constructors take the same types in different order. Size after label sets kind 1 and
+ * size after the colors sets kind 0; both render ChatUiKt.ActionButton.
  */
 public final class ContentRenderer2 implements Function2 {
     public final int kind;
@@ -25,8 +24,7 @@ public final class ContentRenderer2 implements Function2 {
     public final int defaults;
 
     /**
-     * Argument order alone selects the renderer, so swapping size and the colors changes which
-     * button is drawn.
+     * Argument order alone selects the kind; both kinds draw the same button.
      */
     public ContentRenderer2(FocusState icon, String label, float size, long containerColor, long contentColor, fh.a_2 onClick, int changed, int defaults) {
         this.kind = 1;
