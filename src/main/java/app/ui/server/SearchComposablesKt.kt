@@ -345,7 +345,19 @@ fun searchScreen(
         messageResults.value = if (trimmed.isBlank() && filter.value == null) {
             null
         } else {
-            searchMessages(trimmed).map { it to chatName(it.chatId) }
+            val f = filter.value
+            searchMessages(
+                trimmed,
+                when (f) {
+                    SearchFilter.Media -> SearchMediaKind.SEARCH_MEDIA_KIND_PHOTO_VIDEO
+                    SearchFilter.Files -> SearchMediaKind.SEARCH_MEDIA_KIND_FILE
+                    SearchFilter.Music -> SearchMediaKind.SEARCH_MEDIA_KIND_MUSIC
+                    else -> SearchMediaKind.SEARCH_MEDIA_KIND_UNSPECIFIED
+                },
+                hasMention = f == SearchFilter.Mentions,
+                hasLink = f == SearchFilter.Links,
+                pinned = f == SearchFilter.Pinned,
+            ).map { it to chatName(it.chatId) }
         }
     }
     // A caller-supplied onResult always takes priority. Otherwise a message from a server the user
