@@ -13,9 +13,11 @@ import altelor.v1.`Types$User`
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.call.ServerState
+import app.chat.getFileSource
 import app.chat4.MediaRef
 import app.proto.NotifyLevel
 import app.settings2.loadNotifyOverrides
+import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -191,10 +193,10 @@ class AltelorSuspendTask private constructor(
                 val ref = c[0] as MediaRef
                 val selection = c[4] as MutableState<Any?>
                 try {
-                    val fetch = c[1] as suspend (Any?, Any?) -> Any?
-                    val media = fetch(ref, c[3])
+                    val repo = AltelorApp.instance.repo
+                    val media = runCatching { repo.getFileSource(ref) }.onFailure { repo.reportError(it, "Не получилось отправить файл") }.getOrNull()
                     if (media != null) {
-                        (c[2] as (Any?) -> Unit)(media)
+                        (c[1] as (Any?, Any?, Any?) -> Unit)(File(media), ref.filename ?: "Файл", ref.contentType ?: "application/octet-stream")
                     }
                 } finally {
                     selection.value = null

@@ -839,4 +839,30 @@ class MediaStickerJobsTest {
             assertEquals("", app.repo.draft(chatId).text)
         }
     }
+
+    @Test
+    fun aRecentFileTappedInTheFilesTabIsSentAgain() {
+        StandInServer(0).use { server ->
+            val (app, chatId) = signedIn(server, "+998900001048")
+            offerDocumentScanner(app)
+            val pdf = File.createTempFile("scan", ".pdf").apply { writeText("%PDF-1.7 скан") }
+            val chat = chatScreen(chatId)
+            click(chat, "Вложение")
+            click(chat, "Файл")
+            click(chat, "Сканировать документ")
+            val activity = chat.context as component.BaseActivity
+            activity.activityResultRegistry.dispatchResult(shadowOf(activity).lastIntentSenderRequest!!.requestCode, Activity.RESULT_OK,
+                Intent().putExtra("extra_scanning_result", de.c_2(de.e_2(Uri.fromFile(pdf), 1))))
+            ShadowLooper.idleMainLooper()
+            val sent = poll("the scan on the server", { history(app, chatId) }) { it.size == 1 }.single().regular.media.document.document
+            // The chat opened again: its files tab lists the sent file under the recent ones, and a tap sends it once more.
+            val again = chatScreen(chatId)
+            click(again, "Вложение")
+            click(again, "Файл")
+            waitFor(again, "НЕДАВНО ОТПРАВЛЕННЫЕ ФАЙЛЫ")
+            views(again).last { v -> v.isClickable && views(v).any { it is TextView && it.text.toString() == sent.filename } }.performClick()
+            val doc = poll("the file sent again", { history(app, chatId) }) { it.size == 2 }.last().regular.media.document.document
+            assertEquals(Triple(sent.filename, "application/pdf", pdf.length()), Triple(doc.filename, doc.contentType, doc.size))
+        }
+    }
 }
