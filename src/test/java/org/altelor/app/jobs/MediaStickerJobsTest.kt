@@ -97,6 +97,16 @@ class MediaStickerJobsTest {
         packages.addIntentFilterForActivity(scanner, IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT").apply { addCategory(Intent.CATEGORY_DEFAULT) })
     }
 
+    /** On [sheet]'s files tab, "Сканировать документ" and the scanner's answer: [pdf] as its one page, or a cancel when null. */
+    private fun scan(sheet: View, pdf: File?) {
+        click(sheet, "Сканировать документ")
+        val activity = generateSequence(sheet.context) { (it as? android.content.ContextWrapper)?.baseContext }.filterIsInstance<component.BaseActivity>().first()
+        activity.activityResultRegistry.dispatchResult(shadowOf(activity).lastIntentSenderRequest!!.requestCode,
+            if (pdf == null) Activity.RESULT_CANCELED else Activity.RESULT_OK,
+            pdf?.let { Intent().putExtra("extra_scanning_result", de.c_2(de.e_2(Uri.fromFile(it), 1))) })
+        ShadowLooper.idleMainLooper()
+    }
+
     private fun signedIn(server: StandInServer, phone: String): Pair<AltelorApp, Long> {
         val app = StandInApp.start(server)
         val me = StandInApp.signIn(app.api, server, phone, "Ann", "ann_" + phone.takeLast(4)).user
@@ -262,16 +272,10 @@ class MediaStickerJobsTest {
             click(sheet, "Вложение")
             click(sheet, "Файл")
             val activity = sheet.context as component.BaseActivity
-            fun scan(resultCode: Int, result: Intent?) {
-                click(sheet, "Сканировать документ")
-                val request = shadowOf(activity).lastIntentSenderRequest!!
-                activity.activityResultRegistry.dispatchResult(request.requestCode, resultCode, result)
-                ShadowLooper.idleMainLooper()
-            }
             // A scan the user cancelled hands nothing on.
-            scan(Activity.RESULT_CANCELED, null)
+            scan(sheet, null)
             // The scanner's result: the PDF is copied and handed on with its name and type.
-            scan(Activity.RESULT_OK, Intent().putExtra("extra_scanning_result", de.c_2(de.e_2(Uri.fromFile(pdf), 1))))
+            scan(sheet, pdf)
             val doc = poll("the PDF on the server", { history(app, chatId) }) { it.size == 1 }.single().regular.media.document.document
             assertTrue(doc.filename, doc.filename.startsWith("Скан ") && doc.filename.endsWith(".pdf"))
             assertEquals("application/pdf", doc.contentType)
@@ -827,11 +831,7 @@ class MediaStickerJobsTest {
             click(root, "Вложение")
             click(root, "Файл")
             for (n in 1..2) {
-                click(root, "Сканировать документ")
-                val request = shadowOf(activity).lastIntentSenderRequest!!
-                val pdf = File.createTempFile("scan", ".pdf").apply { writeText("%PDF-1.7 скан $n") }
-                activity.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent().putExtra("extra_scanning_result", de.c_2(de.e_2(Uri.fromFile(pdf), 1))))
-                ShadowLooper.idleMainLooper()
+                scan(root, File.createTempFile("scan", ".pdf").apply { writeText("%PDF-1.7 скан $n") })
                 poll("scan $n on the server", { history(app, chatId) }) { it.size == n + 1 }
             }
             // The first went with the field's text, which the send emptied; the second, from the same sheet, goes with none.
@@ -849,11 +849,7 @@ class MediaStickerJobsTest {
             val chat = chatScreen(chatId)
             click(chat, "Вложение")
             click(chat, "Файл")
-            click(chat, "Сканировать документ")
-            val activity = chat.context as component.BaseActivity
-            activity.activityResultRegistry.dispatchResult(shadowOf(activity).lastIntentSenderRequest!!.requestCode, Activity.RESULT_OK,
-                Intent().putExtra("extra_scanning_result", de.c_2(de.e_2(Uri.fromFile(pdf), 1))))
-            ShadowLooper.idleMainLooper()
+            scan(chat, pdf)
             val sent = poll("the scan on the server", { history(app, chatId) }) { it.size == 1 }.single().regular.media.document.document
             // The chat opened again: its files tab lists the sent file under the recent ones, and a tap sends it once more.
             val again = chatScreen(chatId)

@@ -332,14 +332,10 @@ class StoryBotCallJobsTest {
             ServerView.botKeyboard(server, chatId, bot.id, "Каталог", null, "Заказать", "http://127.0.0.1/miniapp/shop_bot")
             tap(host, "Каталог")
             waitFor("Каталог in the bot's chat") { ServerView.messages(server, chatId).singleOrNull { it.body == "Каталог" } }
-            tap(host, "Заказать")
-            tap(host, "Открыть")
             // The page's JavaScript posts web_app_data_send through the bridge the host gave its web view.
-            val web = waitFor("the mini app's page") { all(host).filterIsInstance<android.webkit.WebView>().singleOrNull() }
-            val page = org.robolectric.Shadows.shadowOf(web)
+            val (page, bridge) = openMiniApp(host, "Заказать")
             assertTrue(page.lastLoadedUrl, page.lastLoadedUrl.contains("query_id="))
-            val bridges = page.javaClass.getDeclaredField("javascriptInterfaces").apply { isAccessible = true }.get(page) as Map<*, *>
-            (bridges.values.single() as JsBridge).postEvent("web_app_data_send", JSONObject().put("data", "{\"size\":\"L\"}").toString())
+            bridge.postEvent("web_app_data_send", JSONObject().put("data", "{\"size\":\"L\"}").toString())
             val sent = waitFor("the bot's message with the data") { runBlocking { app.api.getHistory(chatId, null, 10) }.messagesList.singleOrNull { it.regular.authorId == bot.id } }
             assertEquals("Заказать", sent.regular.body)
             assertEquals("{\"size\":\"L\"}", sent.regular.contentJson)
@@ -409,6 +405,16 @@ class StoryBotCallJobsTest {
     /** Taps the innermost clickable view that shows label (as text or icon), waiting until the screen shows it. */
     private fun tap(view: android.view.View, label: String) =
         waitFor(label) { all(view).lastOrNull { it.isClickable && label in labels(it) } }.performClick()
+
+    /** Taps the web app button [label] in [host] and "Открыть": the mini app's page and the bridge the host gave its web view. */
+    private fun openMiniApp(host: android.view.View, label: String): Pair<org.robolectric.shadows.ShadowWebView, JsBridge> {
+        tap(host, label)
+        tap(host, "Открыть")
+        val web = waitFor("the mini app's page") { all(host).filterIsInstance<android.webkit.WebView>().singleOrNull() }
+        val page = org.robolectric.Shadows.shadowOf(web)
+        val bridges = page.javaClass.getDeclaredField("javascriptInterfaces").apply { isAccessible = true }.get(page) as Map<*, *>
+        return page to (bridges.values.single() as JsBridge)
+    }
 
     /** MainActivity's home: the dock's call pill (MainTabs' onAdd, ActionRunnable 0) opens the call screen (RoleSettingsLambdas 0). */
     private fun callPanel(title: String): android.view.View {
@@ -718,13 +724,8 @@ class StoryBotCallJobsTest {
             val host = chatScreen(chatId)
             waitFor("the bot bar") { true.takeIf { "/" in labels(host) } }
             ServerView.botKeyboard(server, chatId, bot.id, "Заказать", "http://127.0.0.1/miniapp/clip_bot")
-            tap(host, "Заказать")
-            tap(host, "Открыть")
-            val web = waitFor("the mini app's page") { all(host).filterIsInstance<android.webkit.WebView>().singleOrNull() }
-            val page = org.robolectric.Shadows.shadowOf(web)
-            val bridges = page.javaClass.getDeclaredField("javascriptInterfaces").apply { isAccessible = true }.get(page) as Map<*, *>
+            val (page, bridge) = openMiniApp(host, "Заказать")
             // The page asks for the clipboard on its own: Ann declines, and the answer comes without her text.
-            val bridge = bridges.values.single() as JsBridge
             fun ask(reqId: String, button: Int): String {
                 bridge.postEvent("web_app_read_text_from_clipboard", JSONObject().put("req_id", reqId).toString())
                 ShadowLooper.idleMainLooper()
