@@ -1,5 +1,6 @@
 package app.ui.server
 
+import altelor.v1.`Servers$ServerMemberList`
 import app.chat4.ChatRepository
 import app.chat.compose.ComposeComponents.reportError
 import org.altelor.app.AltelorApp
@@ -17,11 +18,10 @@ suspend fun AltelorApp.saveNotifications(serverID: Long, enabled: Long) {
 }
 
 /**
- * The loaded batch is dropped.
+ * The loaded batch is returned; a failure stays inside the Result for the caller.
  */
-suspend fun ChatRepository.fetchBatch(serverID: Long, from: Long) {
-    // Failures are swallowed.
-    runCatching {
+suspend fun ChatRepository.fetchBatch(serverID: Long, from: Long): Result<`Servers$ServerMemberList`> {
+    return runCatching {
         api.loadBatch(serverID, from)
     }
 }
