@@ -42,7 +42,11 @@ class AccountStateLoader(
     }
 
     suspend fun loadStoryCount(state: MutableState<Int?>) {
-        state.value = runCatching { app.api.blockedUsers().size }.getOrNull()
+        // The feed entry for my own user holds my stories; no entry means none.
+        state.value = runCatching {
+            val me = app.api.me().user
+            app.api.loadStories().usersList.firstOrNull { it.user.id == me.id }?.storiesCount ?: 0
+        }.getOrNull()
     }
 
     suspend fun loadTwoFactorEnabledAgain(state: MutableState<Boolean?>) {
