@@ -259,9 +259,14 @@ public final class EmojiRegistry {
             i += emojiRun.end - emojiRun.start;
         }
         int iLength = string.length() - i;
+        // Only the selectors outside the runs are left in iLength; a run already counts the ones it covers.
         int i2 = 0;
         for (int i3 = 0; i3 < string.length(); i3++) {
-            if (CharUtils.isVariationSelector(string.charAt(i3))) {
+            boolean inRun = false;
+            for (Object run : listFindEmojiRuns) {
+                inRun |= ((EmojiRun) run).start <= i3 && i3 < ((EmojiRun) run).end;
+            }
+            if (!inRun && CharUtils.isVariationSelector(string.charAt(i3))) {
                 i2++;
             }
         }
