@@ -3,7 +3,7 @@
  * with a CameraFormatCache step handler, run the animation on an AnimationState, and return the
  * target minus the FloatRef's final element along with a state. scrollOrCancel applies
  * one delta and cancels when the scroll takes too little of it. clampToTarget stops the spring's
- * end value from overshooting its start.
+ * end velocity from overshooting its start.
  */
 package ui.scroll
 
@@ -47,13 +47,13 @@ object FlingUtils {
         onFrame: (Float) -> Unit
     ): FlingResult {
         val lastValue = Ref.FloatRef()
-        // startValue is read before the spring runs, so the clamp measures against the value the
-        // animation began from.
-        val startValue = animationState.value
+        // startVelocity is read before the spring runs, so the clamp measures against the velocity
+        // the animation began with.
+        val startVelocity = animationState.velocityVector.value
         val sequential = animationState.value != 0f
         val onStep = CameraFormatCache(target, lastValue, scope, onFrame, 1)
         AnimationSpecs.g(animationState, targetValue, springSpec, sequential, onStep)
-        val clamped = clampToTarget(animationState.value, startValue)
+        val clamped = clampToTarget(animationState.velocityVector.value, startVelocity)
         return FlingResult(
             targetValue - lastValue.element,
             AnimationSpecs.k(animationState, 0f, clamped, 29)
