@@ -24,6 +24,11 @@ public final class PendingRecording {
         return this;
     }
 
+    /** A persistent recording goes on when its video capture is unbound; the stand-in's unbinding never ends a recording. */
+    public PendingRecording asPersistentRecording() {
+        return this;
+    }
+
     public Recording start(Executor executor, androidx.core.util.Consumer<VideoRecordEvent> listener) {
         return recorder.start(this, executor, listener);
     }

@@ -105,9 +105,12 @@ class RecordingController(private val context: Context) {
             val outputOptions = FileOutputOptions.Builder(file)
                 .setDurationLimitMillis(60_000)
                 .build()
+            // Persistent, so the unbinding in startRecording when toggleAudio switches the camera
+            // does not end the recording; it goes on once the same VideoCapture is bound again.
             activeRecording = capture.output
                 .prepareRecording(context, outputOptions)
                 .withAudioEnabled()
+                .asPersistentRecording()
                 .start(ContextCompat.getMainExecutor(context)) { event ->
                     when (event) {
                         is VideoRecordEvent.Start -> {
