@@ -43,9 +43,10 @@ public final class CompositionStackException extends RuntimeException {
         IndexedView frameView = CollectionUtils.view(this.frames);
         int frameCount = frameView.count();
         int i = 0;
-        if (frameCount > 0) {
-            ((ComposeStackFrame) frameView.get(0)).getClass();
-            throw null;
+        // A frame keeps no source information, so each one gives a line whose function, file and
+        // line are unknown.
+        for (int f = 0; f < frameCount; f++) {
+            lines.list.add("<unknown function>(<unknown file>:<unknown line>)");
         }
         IndexedView lineView = CollectionUtils.view(CloseableKt.build(lines));
         int lineCount = lineView.count();
