@@ -12,7 +12,7 @@ internal class BatchSyncCoroutine(private val _retryCount: Int, private val owne
                 val batch = arg as List<Int>
                 // Every index in the batch must be in the cache, or getValue throws
                 // NoSuchElementException.
-                owner.scope.uploadBatch(owner.fileId, batch.map { owner.cache.getValue(it) })
+                owner.scope.uploadBatch(owner.fileId, batch.map { owner.chunkCache.getValue(it) })
             }
             else -> {
                 val scope = arg as CoroutineScope

@@ -20,7 +20,7 @@ private const val CHUNK_SIZE = 524288
 class ChunkUploader(
     private val fileSource: FileChunkReader,
     private val initUploader: InitUploadCall,
-    private val scope: PresignedPartsContinuation,
+    internal val scope: PresignedPartsContinuation,
     private val errorHandler: ErrorHandler,
     private val sendHashes: SendChunkHashes,
     private val config: ChunkUploadLambda
@@ -31,7 +31,7 @@ class ChunkUploader(
      */
     private val mutex = Mutex()
 
-    private val chunkCache = ConcurrentHashMap<Int, FileChunk>()
+    internal val chunkCache = ConcurrentHashMap<Int, FileChunk>()
     /**
      * Indices of chunks already uploaded, mapped to their SHA-256. Written only after an upload
      * call returns.
