@@ -21,8 +21,8 @@ class ChunkUploader(
     private val fileSource: FileChunkReader,
     private val initUploader: InitUploadCall,
     internal val scope: PresignedPartsContinuation,
-    private val errorHandler: ErrorHandler,
-    private val sendHashes: SendChunkHashes,
+    internal val errorHandler: ErrorHandler,
+    internal val sendHashes: SendChunkHashes,
     private val config: ChunkUploadLambda
 ) {
     /**

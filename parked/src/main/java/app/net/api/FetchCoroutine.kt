@@ -5,9 +5,9 @@ internal class FetchCoroutine(private val _retryCount: Int, private val owner: C
         return when (_retryCount) {
             0 -> owner.errorHandler.handle(owner.fileId)
             else -> {
-                owner.hashSender.sendHashes(
+                owner.sendHashes(
                     owner.fileId,
-                    (0 until owner.chunkCount).map { owner.cache.getValue(it).data },
+                    (0 until owner.chunkCount).map { owner.chunkCache.getValue(it).data },
                     owner.fileSize
                 )
                 Unit
