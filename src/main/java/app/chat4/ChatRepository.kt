@@ -692,6 +692,9 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
 
     suspend fun loadChatList() {
         val conversationList = api.listConversations(100).conversationsList
+        // An update applied after the server's list came is newer than that list, so the list is
+        // then read again instead of being replaced with the older one.
+        val seen = conversationFlow.value
         for (conversation in conversationList) {
             if (conversation.hasPeerUser()) {
                 users[conversation.peerUser.id] = conversation.peerUser
@@ -714,7 +717,7 @@ class ChatRepository(val api: ApiClient, val scope: CoroutineScope) {
             }
             summary
         }
-        conversationFlow.value = summaries.sortedByDescending { it.lastAtMs }
+        if (!conversationFlow.compareAndSet(seen, summaries.sortedByDescending { it.lastAtMs })) return loadChatList()
         // Loaded is set before the cache write, the per-chat history fetches and the status fetch.
         // Those run afterwards in the background and update the list as they finish.
         loadedFlow.value = true
