@@ -110,7 +110,7 @@ class SyncCoroutine : suspend (Any?) -> Any? {
             val action = value as User
             val app = app as AltelorApp
             val result = runCatching {
-                app.api.blockUser(action.id)
+                app.api.unblockUser(action.id)
             }
             reportError("Не получилось разблокировать", result)
             val users = flow as MutableState<List<User>?>
