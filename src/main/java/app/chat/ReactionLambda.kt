@@ -7,8 +7,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import app.chat4.ChatMessage
 import app.chat4.ChatRepository
 import app.chat4.MediaKind
@@ -74,8 +77,9 @@ class ReactionLambda private constructor(
 
     private fun panel() {
         val dismiss = c[1] as fh.a_2<*>
-        Box(Modifier.fillMaxSize().clickable { dismiss.a() }, contentAlignment = Alignment.BottomCenter) {
-            Column(Modifier.fillMaxWidth().background(c[0] as Long)) {
+        val scrim = (c[3] as j1.c_2<Float, *>).value
+        Box(Modifier.fillMaxSize().background(Color(0xFF000000).copy(alpha = 0.5f * scrim)).clickable { dismiss.a() }, contentAlignment = Alignment.BottomCenter) {
+            Column(Modifier.fillMaxWidth().offset(y = (c[4] as j1.c_2<Float, *>).value).background(c[0] as Long)) {
                 c[2]?.let { q2.Fn.call(it, q2.q_2.current(), 0) }
                 q2.Fn.call(c[6], r1.t_2.a, q2.q_2.current(), 0)
             }
