@@ -922,8 +922,11 @@ class ApiClient(val session: RpcSession, private val onLoggedOut: () -> Unit, pr
         extraReplyIds: List<Long>,
     ): `Types$Message` = sendRichMessage(conversationId, text, contentJson, nonce, replyToId, silent, threadRootId, extraReplyIds)
 
-    suspend fun sendMessage(conversationId: Long?, text: String?, contentJson: String?, silent: Boolean, ttl: Int, noForward: Boolean, scheduled: Boolean): `Types$Message` =
-        sendRequest(sendReq(conversationId ?: 0L, text, contentJson, null, null, silent, null, emptyList(), null))
+    /** The request has no time-to-live, no-forwarding or schedule of a message (the first two are the chat's options, scheduling takes a time: scheduleMessage), so a send that sets them is refused, not sent plain. */
+    suspend fun sendMessage(conversationId: Long?, text: String?, contentJson: String?, silent: Boolean, ttl: Int, noForward: Boolean, scheduled: Boolean): `Types$Message` {
+        if (ttl > 0 || noForward || scheduled) throw IllegalArgumentException("Срок жизни, запрет пересылки и расписание у отдельного сообщения не задаются")
+        return sendRequest(sendReq(conversationId ?: 0L, text, contentJson, null, null, silent, null, emptyList(), null))
+    }
 
     suspend fun sendReply(conversationId: Long, replyToId: Long, threadRootId: Long, text: String?, nonce: String?): `Types$Message` =
         sendRequest(sendReq(conversationId, text, null, nonce, replyToId, false, threadRootId.takeIf { it > 0 }, emptyList(), null))
